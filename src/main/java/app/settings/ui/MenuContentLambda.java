@@ -1,0 +1,498 @@
+package app.settings.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.flow.Composables;
+import app.flow.Composer;
+import app.flow.ProvidableLocal;
+
+import checks.Equality;
+
+import collection.ObjectIntMap;
+
+import core.Unit;
+
+import coroutines.CombinedContext;
+import coroutines.ContinuationInterceptorKey;
+import coroutines.CoroutineContext;
+import coroutines.CoroutineContextElement;
+import coroutines.EmptyCoroutineContext;
+
+import dispatchers.ContextElement;
+
+import font.ComposeDefaults;
+import font.FontFamily;
+
+import functions.Function2;
+
+import icons.Icons;
+
+import io.github.mivaza.fenmetra.R;
+import io.github.mivaza.fenmetra.domain.models.MenuAction;
+import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
+
+import java.util.Map;
+
+import keys.CompositeKeyHelper;
+
+import layout.AlignmentDefaults;
+import layout.ArrangementHolder;
+import layout.RememberSaverHolder;
+import layout.RowLayoutPolicy;
+import layout.Spacing;
+
+import material.ButtonComposable;
+import material.LocalContentColor;
+import material.LocalTypography;
+import material.TextComposable;
+import material.ThemeColors;
+import material.Typography;
+
+import navicons.IconsKt;
+
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.ComposeSetterFn;
+
+import painter.Painter;
+
+import resources.StringResources;
+
+import runtime.CompositionLocals;
+
+import saveable.MapBuilder;
+import saveable.MapBuilderState;
+
+import text.TextStyle;
+
+import theme.Fonts;
+
+import ui.AlignmentCompanion;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import util.UnitConversions;
+
+/**
+ * Holds many small lambdas in one class, and classId picks the body at each call. Cases 0 to 21
+ * take a Composer and an Integer changed mask and return Unit. Case 22 takes an Integer index and
+ * a menu item, and case 23 reads its second argument as a MapBuilderState. Case 25 takes a String
+ * and an element, and the default takes a context and an element. Other argument types fail at the
+ * cast with ClassCastException.
+ */
+public final class MenuContentLambda implements Function2 {
+    public final int classId;
+
+    /**
+     * classId is fixed at construction. Any value outside 0 to 25 runs the default branch.
+     */
+    public MenuContentLambda(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // none starts as null. Case 23 returns it as its empty result, and case 22 may overwrite
+        // it with an action name.
+        Object none = null;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit4 = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // All composable cases share this guard. When the low two bits of the mask are 2,
+                // the second argument is false. If shouldExecute then declines, skipToGroupEnd
+                // leaves the previously emitted content in place.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(Icons.searchIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(StringResources.clearIcon(), "Clear search", null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.text(StringResources.stringResource(R.string.home_title, composer3), null, 0L, 0L, ComposeDefaults.boldWeight, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalTypography.local)).titleStyle, composer3, 196608, 0, 65502);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 3: {
+                Composer composer4 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.painterIcon(Icons.painterResource(R.drawable.ic_language, composer4), StringResources.stringResource(R.string.language_title, composer4), null, 0L, composer4, 0, 12);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 4: {
+                Composer composer5 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.painterIcon(Icons.painterResource(R.drawable.ic_battery_restriction, composer5), StringResources.stringResource(R.string.remove_battery_restriction, composer5), null, 0L, composer5, 0, 12);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 5: {
+                Composer composer6 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.painterIcon(Icons.painterResource(R.drawable.ic_github, composer6), StringResources.stringResource(R.string.github_repository, composer6), null, 0L, composer6, 0, 12);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 6: {
+                Composer composer7 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier fVar = PaddingKt.padding(modifierCompanion, 10, 6);
+                    VerticalAlignment verticalCenter = AlignmentCompanion.verticalCenter;
+                    Spacing arrangement = AlignmentDefaults.Default;
+                    // Children are laid out with spacing 8 and centered vertically.
+                    RowLayoutPolicy rowPolicy = RememberSaverHolder.remember(new ArrangementHolder(8), verticalCenter, composer7, 54);
+                    int compositeKeyHash = Composables.currentCompositeKeyHash(composer7);
+                    CompositionLocals localMap = composer7.currentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifiers.materialize(composer7, fVar);
+                    ComposeNodeFactory compositionRoot = ComposeNodeFactories.constructor;
+                    // Emit the row node: create it when inserting, otherwise reuse the existing one
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(compositionRoot);
+                    } else {
+                        composer7.useNode();
+                    }
+                    Composables.update(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer7);
+                    Composables.update(ComposeNodeFactories.setDensity, localMap, composer7);
+                    ComposeSetterFn setCompositeKey = ComposeNodeFactories.setCompositeKey;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, so an unchanged hash causes no update.
+                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        CompositeKeyHelper.setCompositeKeyHash(compositeKeyHash, composer7, compositeKeyHash, setCompositeKey);
+                    }
+                    Composables.update(ComposeNodeFactories.setModifier, composedModifier, composer7);
+                    // The icon and the text are emitted between node creation and endNode, which
+                    // makes them children of this row. Moving either below endNode would place it
+                    // outside the row.
+                    Painter painterResource = Icons.painterResource(R.drawable.ic_coffee, composer7);
+                    ProvidableLocal contentColor = LocalContentColor.local;
+                    // The icon and the text both read the content color from the same local, so
+                    // their colors always match.
+                    long iconColor = ((ThemeColors) composer7.consume(contentColor)).contentColor;
+                    ButtonComposable.painterIcon(painterResource, null, SizeKt.size(modifierCompanion, 24), iconColor, composer7, 432, 0);
+                    String supportMe = StringResources.stringResource(R.string.support_me, composer7);
+                    TextStyle bodyStyle = ((Typography) composer7.consume(LocalTypography.local)).bodyStyle;
+                    FontFamily fontFamily = Fonts.fontFamily;
+                    // Derived from the body style, with a 14 sp size and the app font family.
+                    TextStyle supportStyle = TextStyle.copyStyle(bodyStyle, 0L, UnitConversions.sp(14), null, fontFamily, 0L, 0L, null, 16777181);
+                    TextComposable.text(supportMe, null, ((ThemeColors) composer7.consume(contentColor)).contentColor, 0L, ComposeDefaults.normalWeight, null, 0L, 0L, 0, false, 0, 0, supportStyle, composer7, 196608, 0, 65498);
+                    composer7.endNode(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 7: {
+                Composer composer9 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.text(StringResources.stringResource(R.string.advanced_settings_title, composer9), null, 0L, 0L, ComposeDefaults.boldWeight, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer9.consume(LocalTypography.local)).titleStyle, composer9, 196608, 0, 65502);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 8: {
+                Composer composer10 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(IconsKt.backIcon(), StringResources.stringResource(R.string.menu_back, composer10), null, 0L, composer10, 0, 12);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 9: {
+                Composer composer11 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer11.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.text(StringResources.stringResource(R.string.choose_color, composer11), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 10: {
+                Composer composer12 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer12.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.text(StringResources.stringResource(R.string.hex_color_hint, composer12), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 11: {
+                Composer composer13 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer13.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(StringResources.resetIcon(), StringResources.stringResource(R.string.reset_to_default, composer13), SizeKt.size(modifierCompanion, 18), ((ThemeColors) composer13.consume(LocalContentColor.local)).accentColor, composer13, 384, 0);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 12: {
+                Composer composer14 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(StringResources.resetIcon(), StringResources.stringResource(R.string.reset_to_default, composer14), SizeKt.size(modifierCompanion, 18), ((ThemeColors) composer14.consume(LocalContentColor.local)).accentColor, composer14, 384, 0);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 13: {
+                Composer composer15 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer15.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.text(StringResources.stringResource(R.string.apps_title, composer15), null, 0L, 0L, ComposeDefaults.boldWeight, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer15.consume(LocalTypography.local)).titleStyle, composer15, 196608, 0, 65502);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 14: {
+                Composer composer16 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(IconsKt.backIcon(), StringResources.stringResource(R.string.menu_back, composer16), null, 0L, composer16, 0, 12);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 15: {
+                Composer composer17 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer17.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.text("Search apps...", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 16: {
+                Composer composer18 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer18.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(Icons.searchIcon(), null, null, 0L, composer18, 48, 12);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 17: {
+                Composer composer19 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(StringResources.clearIcon(), "Clear search", null, 0L, composer19, 48, 12);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 18: {
+                Composer composer20 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer20.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.text(StringResources.stringResource(R.string.shortcuts_title, composer20), null, 0L, 0L, ComposeDefaults.boldWeight, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer20.consume(LocalTypography.local)).titleStyle, composer20, 196608, 0, 65502);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 19: {
+                Composer composer21 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer21.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(IconsKt.backIcon(), StringResources.stringResource(R.string.menu_back, composer21), null, 0L, composer21, 0, 12);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 20: {
+                Composer composer22 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.text(StringResources.stringResource(R.string.shortcuts_title, composer22), null, 0L, 0L, ComposeDefaults.boldWeight, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer22.consume(LocalTypography.local)).titleStyle, composer22, 196608, 0, 65502);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 21: {
+                Composer composer23 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer23.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.vectorIcon(IconsKt.backIcon(), StringResources.stringResource(R.string.menu_back, composer23), null, 0L, composer23, 0, 12);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return unit4;
+            }
+            case 22: {
+                // Item key: package name, else action name, else the index
+                Integer index = (Integer) obj;
+                Object key = index;
+                // Keys of different items collide when they share a package name, or when both
+                // have no package and the same action. A String key never equals the Integer index
+                // fallback.
+                FenmeTraMenuItem fenmeTraMenuItem = (FenmeTraMenuItem) obj2;
+                String packageName = fenmeTraMenuItem.getPackageName();
+                if (packageName == null) {
+                    MenuAction action = fenmeTraMenuItem.getAction();
+                    if (action != null) {
+                        // none is still null here, so an item with neither a package nor an action
+                        // keeps the index as its key.
+                        none = action.name();
+                    }
+                    if (none != null) {
+                        key = none;
+                    }
+                } else {
+                    key = packageName;
+                }
+                return key;
+            }
+            case 23: {
+                // Writes each key's rebuilt state into savedStates and returns that map. It
+                // returns null when nothing is left to save, never an empty map.
+                MapBuilderState mapBuilderState = (MapBuilderState) obj2;
+                Map savedStates = mapBuilderState.savedStates;
+                ObjectIntMap objectIntMap = mapBuilderState.keyToIndex;
+                Object[] objArr = objectIntMap.keys;
+                Object[] objArr2 = objectIntMap.values;
+                long[] jArr = objectIntMap.map;
+                int length = jArr.length - 2;
+                // Fewer than two control words leaves no slots to walk. The result is then
+                // savedStates as it stands, or null when it is empty.
+                if (length < 0) {
+                    return !savedStates.isEmpty() ? savedStates : none;
+                }
+                // Walk the occupied slots of the hash table, eight control bytes per group
+                int i2 = 0;
+                while (true) {
+                    long j = jArr[i2];
+                    // A group is skipped only when all eight bytes are unused. The mask sets a
+                    // byte's top bit when that byte has its high bit set and its low bit clear, so
+                    // a group with no live bytes gives 0x8080808080808080, the negative constant
+                    // here.
+                    if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Every group before the last scans 8 bytes and the last scans 7. For i2 <
+                        // length, i2 - length is negative, its complement is non-negative and the
+                        // shift gives 0; at i2 == length it gives 1. Example: jArr.length 3 makes
+                        // length 1, so group 0 scans 8 slots and group 1 scans 7.
+                        int i3 = 8 - (~(i2 - length) >>> 31);
+                        for (int i4 = 0; i4 < i3; i4++) {
+                            // A control byte below 128 marks a live entry. Other bytes are passed
+                            // over but still shifted out, so i4 stays aligned with the slot.
+                            if ((0xffL & j) < 128L) {
+                                // The slot index is group times eight plus the byte position, e.g.
+                                // group 2, byte 5 is slot 21. Keys and values share this index.
+                                int slot = (i2 << 3) + i4;
+                                Object obj5 = objArr[slot];
+                                Map mapRebuild = ((MapBuilder) objArr2[slot]).rebuild();
+                                // A key whose rebuilt map is empty is removed rather than stored,
+                                // so an entry from an earlier save does not survive. savedStates
+                                // is changed in place.
+                                if (mapRebuild.isEmpty()) {
+                                    savedStates.remove(obj5);
+                                } else {
+                                    savedStates.put(obj5, mapRebuild);
+                                }
+                            }
+                            j >>= 8;
+                        }
+                        // Only the last group scans fewer than 8 bytes, so this ends the walk
+                        // right after it. The i2 == length check below ends it when the last group
+                        // had no live bytes.
+                        if (i3 != 8) {
+                            return !savedStates.isEmpty() ? savedStates : none;
+                        }
+                    }
+                    if (i2 == length) {
+                        return !savedStates.isEmpty() ? savedStates : none;
+                    }
+                    i2++;
+                }
+            }
+            case 24:
+                // Ignores the first argument and returns the second unchanged.
+                return obj2;
+            case 25: {
+                String text = (String) obj;
+                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj2;
+                // Joins element strings with ", ". An empty accumulator yields just the element:
+                // "" then A gives "A", then B gives "A, B". An element whose string is empty
+                // leaves the accumulator empty, so the next element gets no separator.
+                return text.length() == 0 ? coroutineContextElement.toString() : text + ", " + coroutineContextElement;
+            }
+            default: {
+                // Adds the element to the context, keeping the continuation interceptor last
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj2;
+                CoroutineContext result = coroutineContextElement;
+                // Removing the element's key first makes the new element replace any existing one
+                // with the same key, so the key never appears twice.
+                CoroutineContext minusKey = coroutineContext.minusKey(coroutineContextElement.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                // When nothing else remains, the element alone is the result.
+                if (minusKey != emptyCoroutineContext) {
+                    ContinuationInterceptorKey continuationInterceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    ContextElement interceptor = (ContextElement) minusKey.get(continuationInterceptorKey);
+                    if (interceptor == null) {
+                        // With no interceptor, the element is simply wrapped around the remainder.
+                        result = new CombinedContext(coroutineContextElement, minusKey);
+                    } else {
+                        CoroutineContext coroutineContextMinusKey = minusKey.minusKey(continuationInterceptorKey);
+                        // When the interceptor was the only other element, the result holds just
+                        // the interceptor and the new element.
+                        if (coroutineContextMinusKey == emptyCoroutineContext) {
+                            result = new CombinedContext(interceptor, result);
+                        } else {
+                            // The interceptor is taken out and wrapped outermost around the new
+                            // element and the rest, so adding later elements never pushes it
+                            // inward.
+                            result = new CombinedContext(interceptor, new CombinedContext(coroutineContextElement, coroutineContextMinusKey));
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}
