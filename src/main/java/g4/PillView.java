@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.overlay.ServiceAction;
-import d4.AppPreferences;
+import prefs.AppPreferences;
 import app.shortcut.GestureHandlerFactory;
 import io.github.mivaza.fenmetra.core.FenmeTraService;
 import t4.LazyValue;

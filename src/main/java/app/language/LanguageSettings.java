@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.locale.Language;
 import app.locale.LanguageCompanion;
 import app.packages.PackageFilter;
-import app.preferences.AppPreferences;
+import prefs.AppPreferences;
 import app.settings.ComposableBody;
 import app.settings.OverlayUpdater;
 import app.settings.ui.SettingsUpdater;

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.app.KeyguardManager;
 
-import app.data.AppPreferences;
+import prefs.AppPreferences;
 
 import io.github.mivaza.fenmetra.core.FenmeTraService;
 

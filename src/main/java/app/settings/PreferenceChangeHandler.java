@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import data.PreferencesStore;
+import prefs.AppPreferences;
 
 import io.github.mivaza.fenmetra.core.FenmeTraService;
 import io.github.mivaza.fenmetra.domain.models.HapticIntensity;
@@ -39,7 +39,7 @@ public final class PreferenceChangeHandler implements e5.l_2 {
             case 0:
                 boolean booleanValue = (Boolean) value;
                 FenmeTraViewModel fenmeTraViewModel = this.viewModel;
-                SharedPreferences.Editor editor = fenmeTraViewModel.preferencesStore.sharedPreferences.edit();
+                SharedPreferences.Editor editor = fenmeTraViewModel.preferences.sharedPreferences.edit();
                 editor.putBoolean("quick_ball_enabled", booleanValue);
                 // apply() updates the in-memory preferences at once. Readers of the same
                 // preferences therefore see the new value before the intent below is sent, even
@@ -65,7 +65,7 @@ public final class PreferenceChangeHandler implements e5.l_2 {
             case 1:
                 boolean booleanValue2 = (Boolean) value;
                 FenmeTraViewModel fenmeTraViewModel2 = this.viewModel;
-                SharedPreferences.Editor editor2 = fenmeTraViewModel2.preferencesStore.sharedPreferences.edit();
+                SharedPreferences.Editor editor2 = fenmeTraViewModel2.preferences.sharedPreferences.edit();
                 editor2.putBoolean("stick_to_edge", booleanValue2);
                 editor2.apply();
                 // The mask 0x7FFFFFEF clears only bit 4, matching booleanValue2 as the fifth value
@@ -85,7 +85,7 @@ public final class PreferenceChangeHandler implements e5.l_2 {
             case 2:
                 boolean booleanValue3 = (Boolean) value;
                 FenmeTraViewModel fenmeTraViewModel3 = this.viewModel;
-                SharedPreferences.Editor editor3 = fenmeTraViewModel3.preferencesStore.sharedPreferences.edit();
+                SharedPreferences.Editor editor3 = fenmeTraViewModel3.preferences.sharedPreferences.edit();
                 editor3.putBoolean("haptic_feedback_enabled", booleanValue3);
                 editor3.apply();
                 // The mask 0x7BFFFFFF clears only bit 26.
@@ -111,7 +111,7 @@ public final class PreferenceChangeHandler implements e5.l_2 {
                 // changes the saved text.
                 String name = hapticIntensity.name();
                 FenmeTraViewModel fenmeTraViewModel4 = this.viewModel;
-                PreferencesStore preferencesStore = fenmeTraViewModel4.preferencesStore;
+                AppPreferences preferencesStore = fenmeTraViewModel4.preferences;
                 SharedPreferences.Editor editor4 = preferencesStore.sharedPreferences.edit();
                 editor4.putString("haptic_intensity", name);
                 editor4.apply();

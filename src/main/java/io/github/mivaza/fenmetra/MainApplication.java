@@ -12,7 +12,7 @@ import j2.e_2;
 
 import java.lang.ref.WeakReference;
 
-import languages.AppLanguage;
+import app.locale.Language;
 
 import m3.b_2;
 
@@ -53,17 +53,17 @@ public final class MainApplication extends Application {
         if (saved == null) {
             saved = "en";
         }
-        AppLanguage language = null;
-        a_2 iterator = new a_2(2, AppLanguage.entries);
+        Language language = null;
+        a_2 iterator = new a_2(2, Language.entries);
         while (iterator.hasNext()) {
-            AppLanguage candidate = (AppLanguage) iterator.next();
+            Language candidate = (Language) iterator.next();
             if (candidate.code.equals(saved)) {
                 language = candidate;
                 break;
             }
         }
-        // A stored code matching no AppLanguage entry falls back to English instead of being
+        // A stored code matching no Language entry falls back to English instead of being
         // passed on.
-        j_2.c(language != null ? language.code : AppLanguage.ENGLISH.code);
+        j_2.c(language != null ? language.code : Language.ENGLISH.code);
     }
 }
