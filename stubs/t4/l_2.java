@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Unit under its R8 name; a is the one instance.
+package t4;
+
+public class l_2 {
+    public static final l_2 a = new l_2();
+
+    protected l_2() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
