@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the name FenmeTraViewModel uses.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the name FenmeTraViewModel uses; joined to
+// flows.ValueFlow and p5.h0_2.
 package flow;
 
-public class MutableValueFlow extends p5.h0_2 {
+public class MutableValueFlow extends flows.ValueFlow {
     public MutableValueFlow(Object value) {
         super(value);
     }

@@ -52,16 +52,10 @@ public final class ContentInvoker implements p_2 {
                 );
                 break;
             }
-            case 1: {
-                // Here bit 1 is OR-ed into the result of z_2.A. The default case OR-s it into
-                // flags before the call.
+            default: {
+                // Here bit 1 is OR-ed into the result of z_2.A.
                 changed = z_2.A(flags) | 1;
                 ((s0.c_2) receiver).g(value, callback, (s_2) p1, changed);
-                break;
-            }
-            default: {
-                changed = z_2.A(flags | 1);
-                ((t0.d_2) receiver).b(value, (s0.c_2) callback, (s_2) p1, changed);
                 break;
             }
         }

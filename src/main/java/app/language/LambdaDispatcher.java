@@ -24,11 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.flow.f1_2;
-import app.flow.h2_2;
 import app.flow.k1_2;
-import app.flow.o2_2;
 import app.flow.s_2;
-import app.flow.z1;
 import app.flow.z_2;
 
 import m.n_2;
@@ -171,33 +168,12 @@ public final class LambdaDispatcher implements p_2 {
                     f0 defaultPadding = a0_2.a;
                     h0.z_2 buttonColors = a0_2.c(k3_2.j(composer).H, k3_2.j(composer).q, composer, 12);
                     f0 padding2 = new f0(0, 14, 0, 14);
-                    k3_2.g(onConfirmRating, fillMaxWidth, false, buttonShape, buttonColors, border, padding2, ComposableLambdas.confirmButtonContent, composer, 817889328, 292);
+                    k3_2.g(onConfirmRating, fillMaxWidth, false, buttonShape, buttonColors, border, padding2, LanguageSettings.lambda1, composer, 817889328, 292);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                    k3_2.h(onDismiss, fillMaxWidth, false, null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306416, 508);
+                    k3_2.h(onDismiss, fillMaxWidth, false, null, null, null, LanguageSettings.lambda2, composer, 805306416, 508);
                     composer.q(true);
                 } else {
                     composer.S();
-                }
-                return unit;
-            case 1:
-                s0.j_2 tracker = (s0.j_2) capturedValue;
-                o2_2 table = (o2_2) firstUnsafe;
-                int groupIndex = ((Integer) obj).intValue();
-                // Dispatches on the record type; any other type of obj2 is ignored.
-                if (obj2 instanceof k0.j_2) {
-                    k0.j_2 event = (k0.j_2) obj2;
-                    tracker.f.b(event);
-                } else if (obj2 instanceof h2_2) {
-                    h2_2 record = (h2_2) obj2;
-                    // Records whose field a is a k0.o_2 are left in the table and not passed to
-                    // tracker.
-                    if (!(record.a instanceof k0.o_2)) {
-                        k0.t_2.f(table, groupIndex, obj2);
-                        tracker.d(record);
-                    }
-                } else if (obj2 instanceof z1) {
-                    k0.t_2.f(table, groupIndex, obj2);
-                    ((z1) obj2).c();
                 }
                 return unit;
             case 2:

@@ -447,7 +447,7 @@ public abstract class LanguageSettings {
 
         z1 scope = composer.s();
         if (scope != null) {
-            FenmeTraController updater = new FenmeTraController(title,
+            SimpleContentInvoker updater = new SimpleContentInvoker(title,
                     enabled,
                     onChange,
                     changed);

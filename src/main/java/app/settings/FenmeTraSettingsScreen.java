@@ -71,8 +71,8 @@ public final class FenmeTraSettingsScreen implements e5.q_2 {
             }
             z_2.x(v1.i_2.c, materialized, composer);
             // Shortcuts has no description line, while hide-automatically shows one.
-            LanguageSettings.SettingsItem(h5.a_2.D(R.string.shortcuts_title, composer), null, this.shortcutsAction, composer, 0, 2);
-            LanguageSettings.SettingsItem(h5.a_2.D(R.string.hide_automatically_title, composer), h5.a_2.D(R.string.hide_automatically_description, composer), this.hideAutomaticallyAction, composer, 0, 0);
+            LanguageSettings.LabeledItem(h5.a_2.D(R.string.shortcuts_title, composer), null, this.shortcutsAction, composer, 0, 2);
+            LanguageSettings.LabeledItem(h5.a_2.D(R.string.hide_automatically_title, composer), h5.a_2.D(R.string.hide_automatically_description, composer), this.hideAutomaticallyAction, composer, 0, 0);
             String lockTitle = h5.a_2.D(R.string.lock_ball_position_title, composer);
             // Cached handlers are read back by position, so these four lookups must run in the
             // same order on every pass. Making one of them conditional would shift the rest.
@@ -89,7 +89,7 @@ public final class FenmeTraSettingsScreen implements e5.q_2 {
                 composer.h0(lockCached);
             }
             e5.l_2 onLockChange = (e5.l_2) lockCached;
-            LanguageSettings.SwitchItem(lockTitle, this.lockBallPosition, onLockChange, composer, 0);
+            LanguageSettings.ToggleItem(lockTitle, this.lockBallPosition, onLockChange, composer, 0);
             String edgeTitle = h5.a_2.D(R.string.stick_to_edge_title, composer);
             boolean storeChanged = composer.h(store);
             Context context = this.context;
@@ -103,7 +103,7 @@ public final class FenmeTraSettingsScreen implements e5.q_2 {
                 composer.h0(edgeCached);
             }
             e5.l_2 onEdgeChange = (e5.l_2) edgeCached;
-            LanguageSettings.SwitchItem(edgeTitle, this.stickToEdge, onEdgeChange, composer, 0);
+            LanguageSettings.ToggleItem(edgeTitle, this.stickToEdge, onEdgeChange, composer, 0);
             String lockScreenTitle = h5.a_2.D(R.string.show_on_lock_screen_title, composer);
             boolean lockScreenInvalid = composer.h(store);
             Object lockScreenCached = composer.M();
@@ -112,7 +112,7 @@ public final class FenmeTraSettingsScreen implements e5.q_2 {
                 composer.h0(lockScreenCached);
             }
             e5.l_2 onLockScreenChange = (e5.l_2) lockScreenCached;
-            LanguageSettings.SwitchItem(lockScreenTitle, this.showOnLockScreen, onLockScreenChange, composer, 0);
+            LanguageSettings.ToggleItem(lockScreenTitle, this.showOnLockScreen, onLockScreenChange, composer, 0);
             String landscapeTitle = h5.a_2.D(R.string.hide_on_landscape_title, composer);
             boolean landscapeInvalid = composer.h(store);
             Object landscapeCached = composer.M();
@@ -121,7 +121,7 @@ public final class FenmeTraSettingsScreen implements e5.q_2 {
                 composer.h0(landscapeCached);
             }
             e5.l_2 onLandscapeChange = (e5.l_2) landscapeCached;
-            LanguageSettings.SwitchItem(landscapeTitle, this.hideOnLandscape, onLandscapeChange, composer, 0);
+            LanguageSettings.ToggleItem(landscapeTitle, this.hideOnLandscape, onLandscapeChange, composer, 0);
             composer.q(true);
         } else {
             composer.S();

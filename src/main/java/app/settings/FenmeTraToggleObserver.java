@@ -94,8 +94,8 @@ public final class FenmeTraToggleObserver implements LifecycleEventObserver {
                     }
                     // The service is started on every resume. It gets ENABLE only when the
                     // accessibility service is on and enableOnStart was true.
-                    String action = (serviceEnabled && this.enabled) ? "com.example.fenmetra.action.ENABLE"
-                            : "com.example.fenmetra.action.DISABLE";
+                    String action = (serviceEnabled && this.enabled) ? "io.github.exampledev.fenmetra.action.ENABLE"
+                            : "io.github.exampledev.fenmetra.action.DISABLE";
                     context.startService(new Intent(context, FenmeTraService.class).setAction(action));
                     return;
                 }

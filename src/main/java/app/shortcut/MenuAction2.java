@@ -35,12 +35,8 @@ public final class MenuAction2 implements Function0 {
                 this.host.popBackStack();
                 break;
             case 4:
-                NavigationController controller = this.host;
-                // Listeners are notified only when the pop back to ShortcutMenu reports success.
-                if (controller.popBackStackInternal("ShortcutMenu", false, false)) {
-                    controller.dispatchDestinationChanged();
-                    break;
-                }
+                // Pops back to ShortcutMenu, which stays on the stack.
+                this.host.popBackStack("ShortcutMenu", false);
                 break;
             case 5:
                 NavigationController.navigate(this.host, "ShortcutMenu", null, 6);

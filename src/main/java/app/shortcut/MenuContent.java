@@ -46,7 +46,7 @@ public final class MenuContent implements Function4 {
                     remembered = new MenuAction2(controller, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                AppSelectionScreens.loadingContent((Function0) remembered, c_2.c, this.viewModel, composer, 48);
+                AppSelectionScreens.AppSelectionContent((Function0) remembered, c_2.c, this.viewModel, composer, 48);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj3;

@@ -9,17 +9,7 @@ import app.flow.ProvidableLocal;
 
 import checks.Equality;
 
-import collection.ObjectIntMap;
-
 import core.Unit;
-
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
-import coroutines.EmptyCoroutineContext;
-
-import dispatchers.ContextElement;
 
 import font.ComposeDefaults;
 import font.FontFamily;
@@ -31,8 +21,6 @@ import icons.Icons;
 import io.github.mivaza.fenmetra.R;
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
 import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
-
-import java.util.Map;
 
 import keys.CompositeKeyHelper;
 
@@ -61,12 +49,9 @@ import resources.StringResources;
 
 import runtime.CompositionLocals;
 
-import saveable.MapBuilder;
-import saveable.MapBuilderState;
-
 import text.TextStyle;
 
-import theme.Fonts;
+import app.theme.Fonts;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
@@ -78,16 +63,14 @@ import util.UnitConversions;
 
 /**
  * Holds many small lambdas in one class, and classId picks the body at each call. Cases 0 to 21
- * take a Composer and an Integer changed mask and return Unit. Case 22 takes an Integer index and
- * a menu item, and case 23 reads its second argument as a MapBuilderState. Case 25 takes a String
- * and an element, and the default takes a context and an element. Other argument types fail at the
- * cast with ClassCastException.
+ * take a Composer and an Integer changed mask and return Unit. Case 22 (the default) takes an
+ * Integer index and a menu item. Other argument types fail at the cast with ClassCastException.
  */
 public final class MenuContentLambda implements Function2 {
     public final int classId;
 
     /**
-     * classId is fixed at construction. Any value outside 0 to 25 runs the default branch.
+     * classId is fixed at construction. Any value outside 0 to 21 runs the default branch.
      */
     public MenuContentLambda(int i) {
         this.classId = i;
@@ -95,8 +78,7 @@ public final class MenuContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // none starts as null. Case 23 returns it as its empty result, and case 22 may overwrite
-        // it with an action name.
+        // none starts as null. Case 22 may overwrite it with an action name.
         Object none = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit4 = Unit.INSTANCE;
@@ -204,7 +186,7 @@ public final class MenuContentLambda implements Function2 {
                     ButtonComposable.painterIcon(painterResource, null, SizeKt.size(modifierCompanion, 24), iconColor, composer7, 432, 0);
                     String supportMe = StringResources.stringResource(R.string.support_me, composer7);
                     TextStyle bodyStyle = ((Typography) composer7.consume(LocalTypography.local)).bodyStyle;
-                    FontFamily fontFamily = Fonts.fontFamily;
+                    FontFamily fontFamily = Fonts.family;
                     // Derived from the body style, with a 14 sp size and the app font family.
                     TextStyle supportStyle = TextStyle.copyStyle(bodyStyle, 0L, UnitConversions.sp(14), null, fontFamily, 0L, 0L, null, 16777181);
                     TextComposable.text(supportMe, null, ((ThemeColors) composer7.consume(contentColor)).contentColor, 0L, ComposeDefaults.normalWeight, null, 0L, 0L, 0, false, 0, 0, supportStyle, composer7, 196608, 0, 65498);
@@ -364,7 +346,7 @@ public final class MenuContentLambda implements Function2 {
                 }
                 return unit4;
             }
-            case 22: {
+            default: {
                 // Item key: package name, else action name, else the index
                 Integer index = (Integer) obj;
                 Object key = index;
@@ -387,111 +369,6 @@ public final class MenuContentLambda implements Function2 {
                     key = packageName;
                 }
                 return key;
-            }
-            case 23: {
-                // Writes each key's rebuilt state into savedStates and returns that map. It
-                // returns null when nothing is left to save, never an empty map.
-                MapBuilderState mapBuilderState = (MapBuilderState) obj2;
-                Map savedStates = mapBuilderState.savedStates;
-                ObjectIntMap objectIntMap = mapBuilderState.keyToIndex;
-                Object[] objArr = objectIntMap.keys;
-                Object[] objArr2 = objectIntMap.values;
-                long[] jArr = objectIntMap.map;
-                int length = jArr.length - 2;
-                // Fewer than two control words leaves no slots to walk. The result is then
-                // savedStates as it stands, or null when it is empty.
-                if (length < 0) {
-                    return !savedStates.isEmpty() ? savedStates : none;
-                }
-                // Walk the occupied slots of the hash table, eight control bytes per group
-                int i2 = 0;
-                while (true) {
-                    long j = jArr[i2];
-                    // A group is skipped only when all eight bytes are unused. The mask sets a
-                    // byte's top bit when that byte has its high bit set and its low bit clear, so
-                    // a group with no live bytes gives 0x8080808080808080, the negative constant
-                    // here.
-                    if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
-                        // Every group before the last scans 8 bytes and the last scans 7. For i2 <
-                        // length, i2 - length is negative, its complement is non-negative and the
-                        // shift gives 0; at i2 == length it gives 1. Example: jArr.length 3 makes
-                        // length 1, so group 0 scans 8 slots and group 1 scans 7.
-                        int i3 = 8 - (~(i2 - length) >>> 31);
-                        for (int i4 = 0; i4 < i3; i4++) {
-                            // A control byte below 128 marks a live entry. Other bytes are passed
-                            // over but still shifted out, so i4 stays aligned with the slot.
-                            if ((0xffL & j) < 128L) {
-                                // The slot index is group times eight plus the byte position, e.g.
-                                // group 2, byte 5 is slot 21. Keys and values share this index.
-                                int slot = (i2 << 3) + i4;
-                                Object obj5 = objArr[slot];
-                                Map mapRebuild = ((MapBuilder) objArr2[slot]).rebuild();
-                                // A key whose rebuilt map is empty is removed rather than stored,
-                                // so an entry from an earlier save does not survive. savedStates
-                                // is changed in place.
-                                if (mapRebuild.isEmpty()) {
-                                    savedStates.remove(obj5);
-                                } else {
-                                    savedStates.put(obj5, mapRebuild);
-                                }
-                            }
-                            j >>= 8;
-                        }
-                        // Only the last group scans fewer than 8 bytes, so this ends the walk
-                        // right after it. The i2 == length check below ends it when the last group
-                        // had no live bytes.
-                        if (i3 != 8) {
-                            return !savedStates.isEmpty() ? savedStates : none;
-                        }
-                    }
-                    if (i2 == length) {
-                        return !savedStates.isEmpty() ? savedStates : none;
-                    }
-                    i2++;
-                }
-            }
-            case 24:
-                // Ignores the first argument and returns the second unchanged.
-                return obj2;
-            case 25: {
-                String text = (String) obj;
-                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj2;
-                // Joins element strings with ", ". An empty accumulator yields just the element:
-                // "" then A gives "A", then B gives "A, B". An element whose string is empty
-                // leaves the accumulator empty, so the next element gets no separator.
-                return text.length() == 0 ? coroutineContextElement.toString() : text + ", " + coroutineContextElement;
-            }
-            default: {
-                // Adds the element to the context, keeping the continuation interceptor last
-                CoroutineContext coroutineContext = (CoroutineContext) obj;
-                CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj2;
-                CoroutineContext result = coroutineContextElement;
-                // Removing the element's key first makes the new element replace any existing one
-                // with the same key, so the key never appears twice.
-                CoroutineContext minusKey = coroutineContext.minusKey(coroutineContextElement.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-                // When nothing else remains, the element alone is the result.
-                if (minusKey != emptyCoroutineContext) {
-                    ContinuationInterceptorKey continuationInterceptorKey = ContinuationInterceptorKey.INSTANCE;
-                    ContextElement interceptor = (ContextElement) minusKey.get(continuationInterceptorKey);
-                    if (interceptor == null) {
-                        // With no interceptor, the element is simply wrapped around the remainder.
-                        result = new CombinedContext(coroutineContextElement, minusKey);
-                    } else {
-                        CoroutineContext coroutineContextMinusKey = minusKey.minusKey(continuationInterceptorKey);
-                        // When the interceptor was the only other element, the result holds just
-                        // the interceptor and the new element.
-                        if (coroutineContextMinusKey == emptyCoroutineContext) {
-                            result = new CombinedContext(interceptor, result);
-                        } else {
-                            // The interceptor is taken out and wrapped outermost around the new
-                            // element and the rest, so adding later elements never pushes it
-                            // inward.
-                            result = new CombinedContext(interceptor, new CombinedContext(coroutineContextElement, coroutineContextMinusKey));
-                        }
-                    }
-                }
-                return result;
             }
         }
     }

@@ -2,8 +2,6 @@ package app.ui.support;
 
 import a0.x_2;
 
-import androidx.lifecycle.u_2;
-
 import app.items.ListItemConfig;
 
 import app.language.IndexedItemGetter;
@@ -18,13 +16,7 @@ import app.shortcut.MenuContent;
 
 import app.shortcut.StatefulMenuContent;
 
-import b.m0_2;
-
 import e5.l_2;
-
-import f2.k0_2;
-
-import i.i0_2;
 
 import java.util.List;
 
@@ -56,14 +48,6 @@ public final class LambdaContent implements l_2 {
     @Override
     public final Object e(Object arg1) {
         switch (this.kind) {
-            case 0: {
-                m0_2 dispatcher = (m0_2) this.host;
-                u_2 lifecycle = (u_2) this.state;
-                BackCallback callback = (BackCallback) this.extra;
-                // The returned kind 0 disposer cancels every callback in the callback's list.
-                dispatcher.a(lifecycle, callback);
-                return new ViewDisposer(0, callback);
-            }
             case 1: {
                 FenmeTraViewModel viewModel = (FenmeTraViewModel) this.host;
                 b0 navigator = (b0) this.state;
@@ -98,7 +82,7 @@ public final class LambdaContent implements l_2 {
                 Object unit = t4.l_2.a;
                 return unit;
             }
-            case 2: {
+            default: {
                 y2_2 items = (f1_2) this.host;
                 ListItemConfig itemConfig = (ListItemConfig) this.state;
                 l_2 suggestionMenu = (l_2) this.extra;
@@ -116,23 +100,6 @@ public final class LambdaContent implements l_2 {
                 scope.a(itemCount, keyFunction2, indexedItemGetter, groupAction);
                 Object unit = t4.l_2.a;
                 return unit;
-            }
-            default: {
-                t0.d_2 builder = (t0.d_2) this.host;
-                t0.h_2 node = (t0.h_2) this.extra;
-                // A key is stored at most once. For a new key, the old entry is removed from
-                // builder.d before node is stored. For a repeated key, k0_2.p is called and null
-                // is returned.
-                i0_2 entries = builder.e;
-                Object key = this.state;
-                k.c_2 registration = null;
-                if (!entries.b(key)) {
-                    builder.d.remove(key);
-                    entries.m(key, node);
-                    return new k.c_2(builder, key, node, 1);
-                }
-                k0_2.p("Key ", key, " was used multiple times ");
-                return registration;
             }
         }
     }

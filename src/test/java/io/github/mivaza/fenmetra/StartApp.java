@@ -1,7 +1,8 @@
 package io.github.mivaza.fenmetra;
 
-import android.view.View;
-import android.view.ViewGroup;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,24 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start under Robolectric, its host here: launches MainActivity and prints what the
- * screen shows. Run it with the README's start command.
+ * screen shows, one node a line. A fresh install opens on Onboarding; pressing its button opens
+ * Home. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("== MainActivity");
-        print(activity.findViewById(android.R.id.content), "");
-    }
-
-    static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== MainActivity: " + activity.navController.getCurrentRoute());
+        System.out.print(activity.content.printTree());
+        activity.content.click(activity.getString(R.string.get_started));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== MainActivity: " + activity.navController.getCurrentRoute());
+        System.out.print(activity.content.printTree());
     }
 }

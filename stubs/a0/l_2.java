@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines of Compose code: K stores a node's key hash, N is weight(1f).
+package a0;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static void K(int hash, app.flow.s_2 composer, int value, v1.h_2 setter) {
+        composer.h0(hash);
+        composer.apply(value, setter);
+    }
+
+    public static w0.p_2 N() {
+        return w0.m_2.a;
+    }
+}

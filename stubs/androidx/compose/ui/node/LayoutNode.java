@@ -1,0 +1,124 @@
+// Stand-in for Compose UI's LayoutNode (Compose is not served here): one node of the tree that a
+// composition pass builds. It records what the code passes (kind, text, state, handlers), with no
+// layout or drawing, and prints as one line: kind, "text", [on]/[off], value=..., flags.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    public String kind;
+    /** The node's own text: a Text's string, an Icon's or Image's content description. */
+    public String text;
+    /** For a control (switch, radio, slider, field), the first text before it in its parent. */
+    public String label;
+    public Boolean checked;
+    public Object value;
+    public boolean enabled = true;
+    public e5.a_2 onClick;
+    public e5.l_2 onCheckedChange;
+    public e5.l_2 onValueChange;
+    public e5.a_2 onDismiss;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    private static final List<String> CONTROLS =
+            List.of("Switch", "Checkbox", "RadioButton", "Slider", "TextField");
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(LayoutNode child) {
+        if (CONTROLS.contains(child.kind)) {
+            child.label = firstText(children);
+        }
+        children.add(child);
+    }
+
+    private static String firstText(List<LayoutNode> nodes) {
+        for (LayoutNode node : nodes) {
+            if ("Text".equals(node.kind)) {
+                return node.text;
+            }
+            String inner = firstText(node.children);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Applies what a modifier carries: a click handler. */
+    public void modifier(Object modifier) {
+        if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
+            onClick = ((androidx.compose.foundation.a_2.Clickable) modifier).onClick;
+        }
+    }
+
+    /** True when the node's text or label is text, or (for a clickable) a text inside it is. */
+    public boolean shows(String text) {
+        return text.equals(this.text) || text.equals(label) || (onClick != null && contains(text));
+    }
+
+    private boolean contains(String text) {
+        for (LayoutNode child : children) {
+            if (text.equals(child.text) || child.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first node, in reading order, that shows text and whose handler named by what is set. */
+    public LayoutNode find(String text, String what) {
+        boolean fits = what == null ? text.equals(this.text) || text.equals(label)
+                : shows(text) && handler(what) != null;
+        if (fits) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(text, what);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public Object handler(String what) {
+        switch (what) {
+            case "onClick":
+                return onClick;
+            case "onCheckedChange":
+                return onCheckedChange;
+            case "onValueChange":
+                return onValueChange;
+            default:
+                return onDismiss;
+        }
+    }
+
+    public void print(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        String shown = text != null ? text : label;
+        if (shown != null && (checked != null || value != null || text != null)) {
+            out.append(" \"").append(shown).append('"');
+        }
+        if (checked != null) {
+            out.append(checked ? " [on]" : " [off]");
+        }
+        if (value != null) {
+            out.append(" value=").append(value);
+        }
+        if (!enabled) {
+            out.append(" (disabled)");
+        }
+        if (onClick != null && !kind.endsWith("Button")) {
+            out.append(" (clickable)");
+        }
+        out.append('\n');
+        for (LayoutNode child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3's Text under the name some files use.
+package material;
+
+public final class TextComposable {
+    private TextComposable() {}
+
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize,
+            j2.t_2 fontWeight, j2.m_2 fontFamily, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, f2.r0_2 style, app.flow.Composer composer,
+            int changed, int changed1, int defaults) {
+        h0.f5_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposedModifierKt under the name some files use.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static Modifier materialize(app.flow.Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

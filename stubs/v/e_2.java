@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt (R8 name).
+package v;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static d_2 a(float radius) {
+        return new d_2(radius);
+    }
+}
