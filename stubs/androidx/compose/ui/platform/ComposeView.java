@@ -33,6 +33,7 @@ public class ComposeView extends View {
     private e5.p_2 content;
     private LayoutNode root = new LayoutNode("Root");
     private boolean scheduled;
+    private boolean disposed;
     /** Set by a navigation host: goes back one screen, returning Boolean.TRUE if it did. */
     public e5.a_2 onBack;
 
@@ -66,6 +67,9 @@ public class ComposeView extends View {
 
     private void recompose() {
         scheduled = false;
+        if (disposed) {
+            return;
+        }
         LayoutNode next = new LayoutNode("Root");
         ComposeView outer = composing;
         composing = this;
@@ -84,6 +88,7 @@ public class ComposeView extends View {
         if (composer != null) {
             composer.dispose();
         }
+        disposed = true;
     }
 
     public LayoutNode getRoot() {
