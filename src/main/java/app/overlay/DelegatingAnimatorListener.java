@@ -2,18 +2,14 @@ package app.overlay;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.view.View;
-
-import e5.a_2;
-
-import f3.c0;
-import f3.y_2;
 
 import f5.r_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Behaviour depends on kind. Kind 0 treats owner as a cancellation flag holder and callback as an
- * optional end action. Every other kind sets owner's animation to 1.0 on end.
+ * optional end action.
  */
 public final class DelegatingAnimatorListener extends AnimatorListenerAdapter {
 
@@ -45,17 +41,11 @@ public final class DelegatingAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 // The end action only runs when the animation was not cancelled
                 if (!((r_2) this.owner).d) {
-                    a_2 endAction = (a_2) this.callback;
+                    Function0 endAction = (Function0) this.callback;
                     if (endAction != null) {
-                        endAction.a();
+                        endAction.invoke();
                     }
                 }
-                break;
-            default:
-                // Any kind other than 0 needs a c0 owner and a View callback, or the casts throw.
-                c0 presenter = (c0) this.owner;
-                presenter.a.e(1.0f);
-                y_2.f((View) this.callback, presenter);
                 break;
         }
     }

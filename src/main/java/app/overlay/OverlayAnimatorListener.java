@@ -3,7 +3,7 @@ package app.overlay;
 import android.animation.ValueAnimator;
 import android.view.WindowManager;
 
-import app.view.FloatingBallView;
+import app.view.QuickBallView;
 
 import io.github.mivaza.fenmetra.core.FenmeTraService;
 
@@ -15,11 +15,11 @@ import java.util.Set;
 public final class OverlayAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final FenmeTraService service;
     public final WindowManager.LayoutParams layoutParams;
-    public final FloatingBallView view;
+    public final QuickBallView view;
     public final Float targetAlpha;
     public final float startAlpha;
 
-    public OverlayAnimatorListener(FenmeTraService service, WindowManager.LayoutParams layoutParams, FloatingBallView view, Float targetAlpha, float startAlpha) {
+    public OverlayAnimatorListener(FenmeTraService service, WindowManager.LayoutParams layoutParams, QuickBallView view, Float targetAlpha, float startAlpha) {
         this.service = service;
         this.layoutParams = layoutParams;
         this.view = view;
@@ -36,7 +36,7 @@ public final class OverlayAnimatorListener implements ValueAnimator.AnimatorUpda
         int animatedValueInt = (Integer) animatedValue;
         // The service's stored position and the layout params are updated together, so they agree
         // after every frame.
-        service.positionX = animatedValueInt;
+        service.ballX = animatedValueInt;
         layoutParams.x = animatedValueInt;
         service.updateViewLayout(view, layoutParams);
         if (targetAlpha != null) {

@@ -9,12 +9,9 @@ import android.graphics.Paint;
 import android.os.VibrationEffect;
 import android.text.InputType;
 import android.text.StaticLayout;
-import android.view.View;
 import android.view.ViewStructure;
 
 import io.github.mivaza.fenmetra.core.FenmeTraService;
-
-import w1.t_2;
 
 public abstract class SystemFeatureCompat {
 
@@ -108,15 +105,5 @@ public abstract class SystemFeatureCompat {
         // RECEIVER_EXPORTED lets other apps deliver broadcasts that match the filter to this
         // receiver.
         service.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
-    }
-
-    /**
-     * Marks the view as important for autofill.
-     *
-     * @param view the target view
-     */
-    public static void setImportantForAutofillYes(t_2 view) {
-        // Only this view is flagged. Its descendants keep their own autofill importance.
-        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

@@ -16,7 +16,7 @@ public final class SliderHandler implements ValueAction {
     public final FenmeTraActionHandler handler;
 
     @Override // functions.ValueAction
-    public final Object onSliderChanged(Object obj) {
+    public final Object invoke(Object obj) {
         NoResult result = NoResult.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,16 +1,24 @@
 package io.github.mivaza.fenmetra;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import io.github.mivaza.fenmetra.core.FenmeTraService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The app's start under Robolectric, its host here: launches MainActivity and prints what the
- * screen shows. Run it with the README's start command.
+ * screen shows, then starts the overlay service with ENABLE and prints its windows. Run it with
+ * the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -19,6 +27,22 @@ public class StartApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== MainActivity");
         print(activity.findViewById(android.R.id.content), "");
+        startService();
+    }
+
+    /** Starts FenmeTraService with ENABLE, as the enable switch does, and prints its overlay windows. */
+    static void startService() {
+        FenmeTraService service = Robolectric.buildService(FenmeTraService.class,
+                new Intent(FenmeTraService.ACTION_ENABLE)).create().startCommand(0, 1).get();
+        System.out.println("== FenmeTraService overlay windows");
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
+            if (params.type != WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY) {
+                continue;
+            }
+            System.out.println(view.getClass().getSimpleName() + " at " + params.x + "," + params.y + ", "
+                    + params.width + "x" + params.height + (view.getVisibility() == View.VISIBLE ? ", shown" : ", hidden"));
+        }
     }
 
     static void print(View view, String indent) {

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its recovered name: getService();
+// joined to the real type.
+package functions;
+
+public interface ValueSource extends kotlin.jvm.functions.Function0<Object> {
+    Object getService();
+
+    @Override
+    default Object invoke() {
+        return getService();
+    }
+}
