@@ -36,7 +36,11 @@ import app.view.QuickBallView;
 import f5.r_2;
 import f5.t_2;
 
+import g4.PillView;
+
 import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
+import io.github.mivaza.fenmetra.domain.models.MenuAction;
+import io.github.mivaza.fenmetra.domain.models.PillGesture;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -44,6 +48,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+
+import m.m0_2;
 
 import prefs.AppPreferences;
 
@@ -68,6 +74,11 @@ public final class FenmeTraService extends AccessibilityService {
     public static final Set ACTIVE_SET = new HashSet();
     /** With "stick_to_edge" on, an idle ball is stashed half off the edge after this time. */
     private static final long AUTO_HIDE_DELAY = 3000L;
+    /** The stored action of each pill gesture, in PillGesture's order, and its default. */
+    private static final String[] PILL_ACTION_KEYS = {"pill_double_tap", "pill_triple_tap", "pill_long_press",
+            "pill_swipe_up", "pill_swipe_down"};
+    private static final String[] PILL_ACTION_DEFAULTS = {"LOCK_SCREEN", "SCREENSHOT", "POWER_DIALOG", "RECENT",
+            "NOTIFICATION"};
 
     public FenmeTraActionHandler actionHandler;
     public boolean isDragging;
@@ -95,6 +106,8 @@ public final class FenmeTraService extends AccessibilityService {
     private FenmeTraDragHandler dragHandler;
     private FenmeTraResetHandler resetHandler;
     public FrameLayout menuView;
+    public PillView pillView;
+    private boolean pillShown;
 
     @Override
     public void onCreate() {
@@ -111,6 +124,8 @@ public final class FenmeTraService extends AccessibilityService {
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         filter.addAction(Intent.ACTION_USER_PRESENT);
         SystemFeatureCompat.registerExportedReceiver(this, receiver, filter);
+        pillView = new PillView(this);
+        pillView.setListener(this::runPillGesture);
     }
 
     @Override
@@ -120,6 +135,7 @@ public final class FenmeTraService extends AccessibilityService {
         } else {
             suspended = true;
         }
+        refreshPill();
     }
 
     @Override
@@ -172,6 +188,9 @@ public final class FenmeTraService extends AccessibilityService {
         unregisterReceiver(receiver);
         new ServiceAction(this, 2).invoke();
         removeBall();
+        if (pillShown) {
+            windowManager().removeView(pillView);
+        }
         super.onDestroy();
     }
 
@@ -182,6 +201,42 @@ public final class FenmeTraService extends AccessibilityService {
     /** Settings changes, screen on and off, unlock: everything is read and drawn again. */
     public void handleBroadcast() {
         new ServiceAction(this, 3).invoke();
+        refreshPill();
+    }
+
+    /**
+     * The pill on the edge away from the ball while "pill_gesture_enabled" is on, in the stored
+     * touch width and height; colour, thickness and arc angle it reads itself.
+     */
+    private void refreshPill() {
+        SharedPreferences prefs = getSettings().prefs;
+        boolean enabled = PillView.isGestureEnabled(pillView);
+        boolean right = !getEdgePosition().isOnRight;
+        WindowManager.LayoutParams params = overlayParams(dp(prefs.getFloat("pill_touch_width", 25.0f)),
+                dp(prefs.getFloat("pill_height", 48.0f)));
+        params.gravity = (right ? Gravity.RIGHT : Gravity.LEFT) | Gravity.CENTER_VERTICAL;
+        pillView.setOnRight(right);
+        if (enabled && !pillShown) {
+            windowManager().addView(pillView, params);
+        } else if (enabled) {
+            windowManager().updateViewLayout(pillView, params);
+            pillView.updateArcBounds();
+            pillView.invalidate();
+        } else if (pillShown) {
+            windowManager().removeView(pillView);
+        }
+        pillShown = enabled;
+    }
+
+    /** Runs the action stored for the pill gesture, with the stored haptics. */
+    private void runPillGesture(PillGesture gesture) {
+        int index = gesture.ordinal();
+        MenuAction action = MenuAction.Companion.fromName(
+                getSettings().prefs.getString(PILL_ACTION_KEYS[index], PILL_ACTION_DEFAULTS[index]));
+        if (action != null) {
+            m0_2.H(this);
+            actionHandler.handleMenuItem(new FenmeTraMenuItem(action, null, null));
+        }
     }
 
     /** Landscape with "hide_on_landscape", or an app of "selected_apps" in front, hides the ball. */
@@ -323,6 +378,7 @@ public final class FenmeTraService extends AccessibilityService {
         edgePosition = position;
         getSettings().prefs.edit().putBoolean("ball_on_right", position.isOnRight)
                 .putFloat("ball_y_fraction", position.yFraction).apply();
+        refreshPill();
     }
 
     /**
