@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -175,6 +176,20 @@ public class FenmeTraServiceTest {
 
         event.setPackageName("com.example.maps");
         service.onAccessibilityEvent(event);
+        assertEquals(View.VISIBLE, ball().getVisibility());
+    }
+
+    @Test
+    public void theLockScreenHidesTheBallUnlessItIsToShowThere() {
+        start();
+        shadowOf((KeyguardManager) service.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, ball().getVisibility());
+
+        prefs.edit().putBoolean("show_on_lock_screen", true).commit();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, ball().getVisibility());
     }
 
