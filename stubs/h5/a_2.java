@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged Compose/AndroidX holder: D and E are stringResource, G is
-// Drawable.toBitmap.
+// Stand-in for an R8-merged Compose/AndroidX/Kotlin holder: D and E are stringResource, G is
+// Drawable.toBitmap, x is Kotlin's roundToInt (handed on to kotlin-stdlib).
 package h5;
 
 import android.content.Context;
@@ -27,5 +27,9 @@ public final class a_2 {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    public static int x(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

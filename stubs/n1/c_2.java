@@ -1,10 +1,17 @@
-// Stand-in for an R8-merged holder: b_3 caches the Filled.Apps icon; l is coerceIn.
+// Stand-in for an R8-merged holder: b_3 caches the Filled.Apps icon; l and m are Kotlin's
+// coerceIn, handed on to the real kotlin-stdlib.
 package n1;
 
 public final class c_2 {
+    private c_2() {}
+
     public static j1.f_2 b_3;
 
-    public static float l(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+    public static float l(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int m(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

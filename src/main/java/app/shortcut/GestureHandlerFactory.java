@@ -3,13 +3,18 @@ package app.shortcut;
 import app.fenmetra.ui2.FenmeTraViewModel;
 import app.settings.ui.AppSelectionScreens;
 
+import g4.GestureHandler;
+import g4.PillView;
+
+import io.github.mivaza.fenmetra.core.FenmeTraService;
 import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 
 import navigation.NavigationController;
 
 /**
- * No-argument action chosen by kind: 0 finishes onboarding (stored, then Home replaces the
- * Onboarding screen), 1 (built from an app) switches the app in or out of the auto-hide set.
+ * No-argument function chosen by kind: 0 finishes onboarding (stored, then Home replaces the
+ * Onboarding screen), 1 (built from an app) switches the app in or out of the auto-hide set, 3
+ * builds the pill's gesture handler from the service and the pill.
  */
 public final class GestureHandlerFactory implements functions.Function0 {
     public final int kind;
@@ -38,6 +43,8 @@ public final class GestureHandlerFactory implements functions.Function0 {
                 NavigationController.navigate(controller, "Home", null, 6);
                 break;
             }
+            case 3:
+                return new GestureHandler((FenmeTraService) first, (PillView) second);
             default:
                 AppSelectionScreens.toggleSelectedPackage((FenmeTraViewModel) second,
                         ((InstalledApp) first).getPackageName());
