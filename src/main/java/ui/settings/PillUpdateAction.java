@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.fenmetra.ui2.FenmeTraViewModel;
 
+import util.ServiceActions;
+
 /** Resets one pill or ball setting to its default value and broadcasts the matching update action. */
 public final class PillUpdateAction implements e5.a_2 {
     public final int index;
@@ -29,37 +31,37 @@ public final class PillUpdateAction implements e5.a_2 {
         switch (this.index) {
             case 0: {
                 this.settings.setPillColor(0xCC777777);
-                BroadcastSender.send(this.context, "com.example.fenmetra.action.UPDATE_PILL");
+                ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_PILL");
                 break;
             }
             case 1: {
                 this.settings.setPillHeight(48.0f);
-                BroadcastSender.send(this.context, "com.example.fenmetra.action.UPDATE_PILL");
+                ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_PILL");
                 break;
             }
             case 2: {
                 this.settings.setPillThickness(3.0f);
-                BroadcastSender.send(this.context, "com.example.fenmetra.action.UPDATE_PILL");
+                ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_PILL");
                 break;
             }
             case 3: {
                 this.settings.setPillTouchWidth(25.0f);
-                BroadcastSender.send(this.context, "com.example.fenmetra.action.UPDATE_PILL");
+                ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_PILL");
                 break;
             }
             case 4: {
                 this.settings.setBallColor(0xBF2C2C2C);
-                BroadcastSender.send(this.context, "com.example.fenmetra.action.UPDATE_BALL");
+                ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_BALL");
                 break;
             }
             case 5: {
                 this.settings.setBallIconColor(0xFFFFFFFF);
-                BroadcastSender.send(this.context, "com.example.fenmetra.action.UPDATE_BALL");
+                ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_BALL");
                 break;
             }
             default: {
                 this.settings.setBallSize(45.0f);
-                BroadcastSender.send(this.context, "com.example.fenmetra.action.UPDATE_BALL");
+                ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_BALL");
                 break;
             }
         }
