@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Kotlin/Compose holder: y(values) is kotlin.enums.EnumEntriesKt.
-// enumEntries, A() the chevron icon (KeyboardArrowRight), O painterResource.
+// enumEntries, A() the chevron icon (KeyboardArrowRight), w() Check, O painterResource.
 package a;
 
 import android.content.Context;
@@ -9,6 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public class a_2 {
     public static b5.a_2 y(Object[] values) {
         return new b5.a_2(values);
+    }
+
+    public static j1.f_2 w() {
+        return new j1.f_2("Filled.Check", java.util.List.of());
     }
 
     public static j1.f_2 A() {

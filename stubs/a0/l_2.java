@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines of Compose code: K stores a node's key hash, N is weight(1f).
+// Stand-in for R8 outlines of Compose code: K stores a node's key hash, N is weight(1f), x is
+// DrawScope.drawCircle(color) (nothing is drawn here).
 package a0;
 
 public final class l_2 {
@@ -11,5 +12,9 @@ public final class l_2 {
 
     public static w0.p_2 N() {
         return w0.m_2.a;
+    }
+
+    public static void x(f1.e_2 drawScope, long color, float radius, long center, f1.i_2 style, int defaults) {
+        drawScope.q(new d1.r0_2(color), radius, center);
     }
 }

@@ -1,22 +1,9 @@
-// Stand-in for Kotlin's EnumEntries list (R8-renamed): the constants of an enum, in order.
+// Stand-in for Kotlin's EnumEntries (R8-renamed): the constants of an enum, in order; joined to
+// the list class a5.b_2 that holds them.
 package b5;
 
-import java.util.AbstractList;
-
-public class a_2 extends AbstractList<Object> {
-    private final Object[] values;
-
+public class a_2 extends a5.b_2 {
     public a_2(Object[] values) {
-        this.values = values.clone();
-    }
-
-    @Override
-    public Object get(int index) {
-        return values[index];
-    }
-
-    @Override
-    public int size() {
-        return values.length;
+        super(values);
     }
 }

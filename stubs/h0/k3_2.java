@@ -1,5 +1,6 @@
-// Stand-in for Material3's Button, IconButton and TextButton and MaterialTheme's colour scheme
-// and typography (R8-merged name). A button is a node with its onClick and its content inside.
+// Stand-in for Material3's Button, IconButton, TextButton, AlertDialog and dividers and
+// MaterialTheme's colour scheme and typography (R8-merged name). A button is a node with its
+// onClick and its content inside.
 package h0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -39,6 +40,27 @@ public final class k3_2 {
     public static void h(e5.a_2 onClick, w0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, s_2 composer, int changed, int defaults) {
         button("TextButton", onClick, content, composer);
+    }
+
+    /** AlertDialog: its title, text and buttons in a dialog node, shown in place. */
+    public static void a(e5.a_2 onDismissRequest, e5.p_2 confirmButton, w0.p_2 modifier, e5.p_2 dismissButton,
+            e5.p_2 title, e5.p_2 text, d1.k0_2 shape, long containerColor, long iconColor, long titleColor,
+            long textColor, float tonalElevation, Object properties, s_2 composer, int changed) {
+        LayoutNode node = composer.startContainer("AlertDialog");
+        node.onDismiss = onDismissRequest;
+        title.d(composer, 0);
+        text.d(composer, 0);
+        confirmButton.d(composer, 0);
+        dismissButton.d(composer, 0);
+        composer.endContainer();
+    }
+
+    /** HorizontalDivider: a line, which leaves no node. */
+    public static void d(w0.p_2 modifier, float thickness, long color, s_2 composer, int changed, int defaults) {
+    }
+
+    /** VerticalDivider: a line, which leaves no node. */
+    public static void i(w0.p_2 modifier, float thickness, long color, s_2 composer, int changed) {
     }
 
     /** MaterialTheme.colorScheme. */

@@ -4,6 +4,10 @@ package app.flow;
 public final class Composables {
     private Composables() {}
 
+    public static int updateChangedFlags(int flags) {
+        return z_2.A(flags);
+    }
+
     public static int currentCompositeKeyHash(Composer composer) {
         return z_2.o(composer);
     }

@@ -276,6 +276,16 @@ public class s_2 {
         return f(value);
     }
 
+    /** changed(float). */
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return f(value);
+    }
+
     /** changed(int). */
     public boolean d(int value) {
         return f(value);

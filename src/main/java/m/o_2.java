@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * An R8-merged holder: S opens the system's accessibility settings (the app's own); N and O
- * (listOf), e (Dialog), e0 (verticalScroll) and X (rememberScrollState) are library members,
- * stand-ins here.
+ * (listOf), e (Dialog), e0 (verticalScroll), X (rememberScrollState), a (Canvas) and a0
+ * (throwIndexOverflow) are library members, stand-ins here.
  */
 public final class o_2 {
     private o_2() {}
@@ -37,6 +37,15 @@ public final class o_2 {
         node.onDismiss = onDismissRequest;
         s0.c_2.content(content, null, composer);
         composer.endContainer();
+    }
+
+    /** Canvas(modifier, onDraw): a Canvas node with its modifier; nothing is drawn. */
+    public static void a(w0.p_2 modifier, e5.l_2 onDraw, app.flow.s_2 composer, int changed) {
+        composer.emit("Canvas").modifier(modifier);
+    }
+
+    public static void a0() {
+        throw new ArithmeticException("Index overflow.");
     }
 
     public static w0.p_2 e0(w0.p_2 modifier, Object scrollState) {

@@ -67,7 +67,7 @@ public final class ShortcutAction implements ValueAction {
             default:
                 PointerOffset pointerOffset = (PointerOffset) obj;
                 InputScope inputScope = (InputScope) this.source;
-                Function2 function2 = (Function2) this.target;
+                e5.p_2 function2 = (e5.p_2) this.target;
                 InputScopeImpl inputScopeImpl = (InputScopeImpl) inputScope;
                 long j = inputScopeImpl.boundsSize;
                 long j2 = pointerOffset.packed;

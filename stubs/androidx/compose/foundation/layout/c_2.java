@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's SizeKt (R8 name): a fillMaxWidth, c fillMaxSize; sizes leave
-// the modifier as it is.
+// Stand-in for Compose foundation's SizeKt (R8 name): a fillMaxWidth, c fillMaxSize; h records a
+// size; other sizes leave the modifier as it is.
 package androidx.compose.foundation.layout;
 
 import w0.p_2;
@@ -15,9 +15,9 @@ public final class c_2 {
         return modifier;
     }
 
-    /** size. */
+    /** size, which the node records. */
     public static p_2 h(p_2 modifier, float size) {
-        return modifier;
+        return modifier.j(new SizeElement(size));
     }
 
     /** width. */

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (Compose is not served here): one node of the tree that a
 // composition pass builds. It records what the code passes (kind, text, state, handlers), with no
-// layout or drawing, and prints as one line: kind, "text", [on]/[off], value=..., flags.
+// layout or drawing (tap and drag deliver pointer input to the code's handlers), and prints as
+// one line: kind, "text", [on]/[off], value=..., flags.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -19,6 +20,10 @@ public final class LayoutNode {
     public e5.l_2 onCheckedChange;
     public e5.l_2 onValueChange;
     public e5.a_2 onDismiss;
+    /** The pointerInput handlers of the node's modifier, which tap and drag run. */
+    public final List<androidx.compose.ui.input.pointer.PointerInputEventHandler> pointerInputs = new ArrayList<>();
+    /** The size its modifier asks for, in dp (with no layout, a dp counts as a pixel). */
+    public float size;
     public final List<LayoutNode> children = new ArrayList<>();
 
     private static final List<String> CONTROLS =
@@ -48,11 +53,46 @@ public final class LayoutNode {
         return null;
     }
 
-    /** Applies what a modifier carries: a click handler. */
+    /** Applies what a modifier carries: a click handler, pointer input, a size. */
     public void modifier(Object modifier) {
-        if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
+        if (modifier instanceof androidx.compose.ui.CombinedModifier) {
+            modifier(((androidx.compose.ui.CombinedModifier) modifier).outer);
+            modifier(((androidx.compose.ui.CombinedModifier) modifier).inner);
+        } else if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
             onClick = ((androidx.compose.foundation.a_2.Clickable) modifier).onClick;
+            enabled = ((androidx.compose.foundation.a_2.Clickable) modifier).enabled;
+        } else if (modifier instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+            pointerInputs.add(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) modifier).handler);
+        } else if (modifier instanceof androidx.compose.foundation.layout.SizeElement) {
+            size = ((androidx.compose.foundation.layout.SizeElement) modifier).size;
         }
+    }
+
+    /** A tap at (x, y) in the node: its pointer handlers run, then the tap detector's onTap. */
+    public void tap(float x, float y) {
+        p1.e0 scope = pointerScope();
+        scope.onTap.e(new geometry.PointerOffset(offset(x, y)));
+    }
+
+    /** A drag through (x, y) in the node: its pointer handlers run, then the drag detector's onDrag. */
+    public void drag(float x, float y) {
+        p1.e0 scope = pointerScope();
+        p1.t_2 change = new p1.t_2();
+        change.c = offset(x, y);
+        scope.onDrag.d(change, new c1.b_2());
+    }
+
+    private p1.e0 pointerScope() {
+        p1.e0 scope = new p1.e0();
+        scope.B = scope.boundsSize = (long) size << 32 | (long) size;
+        for (androidx.compose.ui.input.pointer.PointerInputEventHandler handler : pointerInputs) {
+            handler.invoke(scope, null);
+        }
+        return scope;
+    }
+
+    private static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** True when the node's text or label is text, or (for a clickable) a text inside it is. */

@@ -104,6 +104,20 @@ public class ComposeView extends View {
         return out.toString();
     }
 
+    /** The nodes of a kind (such as "Slider" or "Canvas"), in reading order. */
+    public java.util.List<LayoutNode> nodes(String kind) {
+        ArrayList<LayoutNode> found = new ArrayList<>();
+        ArrayList<LayoutNode> pending = new ArrayList<>(root.children);
+        while (!pending.isEmpty()) {
+            LayoutNode node = pending.remove(0);
+            if (node.kind.equals(kind)) {
+                found.add(node);
+            }
+            pending.addAll(0, node.children);
+        }
+        return found;
+    }
+
     /** The first node whose text (or a control's label) is text, or null. */
     public LayoutNode find(String text) {
         return root.find(text, null);

@@ -1,6 +1,6 @@
 package app.fenmetra.menu;
 
-import components.ActionRow;
+import app.fenmetra.ui.ComposeControlsKt;
 
 import core.Unit;
 
@@ -21,16 +21,16 @@ import app.fenmetra.ui2.FenmeTraViewModel;
 public final class MenuSectionLambda implements Function2 {
     public final int kind;
     public final int flags;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Modifier modifier;
+    public final e5.a_2 onClick;
+    public final e5.a_2 onLongClick;
+    public final w0.p_2 modifier;
     public final Object state;
 
     /**
      * Always kind 2, the only form whose state is a String. mode is accepted but not stored.
      */
-    public MenuSectionLambda(String name, int isMain, Function0 onClick,
-                             Function0 onLongClick, Modifier modifier, int mode) {
+    public MenuSectionLambda(String name, int isMain, e5.a_2 onClick,
+                             e5.a_2 onLongClick, w0.p_2 modifier, int mode) {
         this.kind = 2;
         this.state = name;
         this.flags = isMain;
@@ -66,12 +66,12 @@ public final class MenuSectionLambda implements Function2 {
 
     private Unit invoke2(Composer composer, int mask) {
         int changedFlags = Composables.updateChangedFlags(3073);
-        ActionRow.render((String) this.state, this.flags, this.onClick, this.onLongClick, this.modifier, composer, changedFlags);
+        ComposeControlsKt.ActionRow((String) this.state, this.flags, this.onClick, this.onLongClick, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 
-    public MenuSectionLambda(int isMain, Function0 onClick, Function0 onLongClick,
-                             Modifier modifier, FenmeTraViewModel state, int mode, int kind) {
+    public MenuSectionLambda(int isMain, e5.a_2 onClick, e5.a_2 onLongClick,
+                             w0.p_2 modifier, FenmeTraViewModel state, int mode, int kind) {
         // A caller must not pass kind 2 here: invoke2 would cast the view model to String and
         // throw.
         this.kind = kind;

@@ -39,7 +39,7 @@ public final class ActionListContent implements e5.p_2 {
                 break;
             default:
                 ((Number) obj2).intValue();
-                MenuComposables.renderMenuScreen(onSelect, onTap, (w0.p_2) this.text, (FenmeTraViewModel) this.icon, composer, z_2.A(385));
+                MenuComposables.renderMenuScreen((functions.Function1) onSelect, (functions.Function0) onTap, (ui.Modifier) this.text, (FenmeTraViewModel) this.icon, (runtime.Composer) composer, z_2.A(385));
                 break;
         }
         return t4.l_2.a;

@@ -82,7 +82,7 @@ public final class ColorEditorPanel implements e5.p_2 {
                 onValueChange = new HexColorInput(text, this.hue, this.saturation, this.value, this.alpha);
                 composer.h0(onValueChange);
             }
-            y2_2.a(str, (e5.l_2) onValueChange, fillWidth, false, null, ComposeControlsKt.hexFieldLabel, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 6160312);
+            y2_2.a(str, (e5.l_2) onValueChange, fillWidth, false, null, ComposeControlsKt.menuContent, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 6160312);
             // Preview: full width, 60 tall, clipped to a 16-radius rounded shape, then filled with
             // this.color.
             w0.p_2 previewModifier = n1.c_2.i(androidx.compose.foundation.layout.c_2.b(fillWidth, 60), v.e_2.a(spacing));

@@ -8,9 +8,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.fenmetra.actions.IndexedActionLambda;
-import app.fenmetra.rows.ColorSettingRowRestart;
+import app.fenmetra.menu.MenuSectionLambda;
 import app.settings.SettingsLambda;
-import app.settings.SwitchItemLabelContent;
+import app.settings.ForwardingAction;
 import app.settings.ui.HapticSelectorRestart;
 import app.settings.ui.MenuActionListLambda;
 import app.settings.ui.MenuContentLambda;
@@ -93,7 +93,7 @@ public abstract class ComposeControlsKt {
      * Only accentColor and value are probed, so the slots for onValueChange and modifier come only
      * from changed.
      */
-    public static final void AlphaSlider(long accentColor, float value, e5.l_2 onValueChange, w0.p_2 modifier, s_2 composer,
+    public static final void ColorSwatch(long accentColor, float value, e5.l_2 onValueChange, w0.p_2 modifier, s_2 composer,
             int changed) {
         composer.Y(818932929);
         int dirty = changed | (composer.e(accentColor) ? 4 : 2) | (composer.c(value) ? 32 : 16);
@@ -138,7 +138,7 @@ public abstract class ComposeControlsKt {
         if (scope != null) {
             // The restart gets the caller's changed, not dirty, so a later call probes the
             // arguments again instead of reusing these results.
-            scope.d = new AlphaSliderRestart(accentColor, value, onValueChange, modifier, changed);
+            scope.d = new ArcContent(accentColor, value, onValueChange, modifier, changed);
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class ComposeControlsKt {
      * Draws a brightness slider over a gradient that ends in the hue and saturation at full
      * brightness. value is the slider position and never affects the gradient.
      */
-    public static final void BrightnessSlider(float hueDegrees, float saturation, float value, e5.l_2 onValueChange,
+    public static final void HueSwatch(float hueDegrees, float saturation, float value, e5.l_2 onValueChange,
             w0.p_2 modifier, s_2 composer, int changed) {
         composer.Y(1353768731);
         int dirty = changed | (composer.c(hueDegrees) ? 4 : 2) | (composer.c(saturation) ? 32 : 16)
@@ -201,7 +201,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new BrightnessSliderRestart(hueDegrees, saturation, value, onValueChange, modifier, changed);
+            scope.d = new RingSliderContent(hueDegrees, saturation, value, onValueChange, modifier, changed);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class ComposeControlsKt {
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object rememberedValue = composer.M();
             if (callbackChanged != 0 || rememberedValue == k0.l_2.a) {
-                rememberedValue = new ColorSelectedLambda(onColorSelected, 0);
+                rememberedValue = new ValueAdapter(onColorSelected, 0);
                 composer.h0(rememberedValue);
             }
             ColorPicker(color, onClose, (e5.l_2) rememberedValue, composer, 48);
@@ -335,7 +335,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorPickerRestart(currentColor, onClose, onColorChanged, changed);
+            scope.d = new ColorSwatchButton(currentColor, onClose, onColorChanged, changed);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class ComposeControlsKt {
      * Row with the label on one side and, on the other, an edit icon and a round color swatch with
      * an outline.
      */
-    public static final void ColorSettingRow(String label, int color, e5.a_2 onClick, e5.a_2 onChange,
+    public static final void ActionRow(String label, int color, e5.a_2 onClick, e5.a_2 onChange,
             w0.p_2 modifier, s_2 composer, int changed) {
         label.getClass();
         onClick.getClass();
@@ -384,7 +384,7 @@ public abstract class ComposeControlsKt {
             Object labelClick = composer.M();
             b1_2 empty = k0.l_2.a;
             if (labelClick == empty) {
-                labelClick = new SwitchItemLabelContent(onChange, 1);
+                labelClick = new ForwardingAction(onChange, 1);
                 composer.h0(labelClick);
             }
             f5_2.b(label, androidx.compose.foundation.a_2.d(labelModifier, false, null, (e5.a_2) labelClick, 7), 0L, 0L,
@@ -419,7 +419,7 @@ public abstract class ComposeControlsKt {
             w0.p_2 borderedSwatch = swatch.j(new BorderModifierNodeElement((float) 1.5, outlineBrush, swatchShape));
             Object swatchClick = composer.M();
             if (swatchClick == empty) {
-                swatchClick = new SwitchItemLabelContent(onChange, 2);
+                swatchClick = new ForwardingAction(onChange, 2);
                 composer.h0(swatchClick);
             }
             q.m_2.a(androidx.compose.foundation.a_2.d(borderedSwatch, false, null, (e5.a_2) swatchClick, 7), composer, 0);
@@ -432,7 +432,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorSettingRowRestart(label, color, onClick, onChange, modifier2, changed);
+            scope.d = new MenuSectionLambda(label, color, onClick, onChange, modifier2, changed);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class ComposeControlsKt {
      * Dialog that lists the selectable menu actions; selectedAction and the callbacks are passed
      * through to the list content.
      */
-    public static final void ActionPickerDialog(String title, String selectedAction, e5.l_2 onActionSelected,
+    public static final void MenuActionList(String title, String selectedAction, e5.l_2 onActionSelected,
             e5.a_2 onDismiss, s_2 composer, int changed) {
         // selectedAction is the only parameter that is not null-checked, and it goes to the list
         // as it is.
@@ -475,7 +475,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionPickerDialogRestart(title, selectedAction, onActionSelected, onDismiss, changed);
+            scope.d = new ActionListContent(title, selectedAction, onActionSelected, onDismiss, changed);
         }
     }
 
@@ -718,7 +718,7 @@ public abstract class ComposeControlsKt {
      * Hue and saturation wheel. Pointer input goes to two separately remembered handlers, and
      * drawing goes to a remembered sweep-gradient drawer.
      */
-    public static final void HueSaturationPicker(float hueDegrees, float saturation, e5.p_2 onColorChanged,
+    public static final void ColorPaletteBar(float hueDegrees, float saturation, e5.p_2 onColorChanged,
             w0.p_2 modifier, s_2 composer, int changed) {
         composer.Y(1812336910);
         int dirty = changed | (composer.c(hueDegrees) ? 4 : 2) | (composer.c(saturation) ? 32 : 16);
@@ -774,14 +774,14 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new HueSaturationPickerRestart(hueDegrees, saturation, onColorChanged, modifier, changed);
+            scope.d = new HueSliderContent(hueDegrees, saturation, onColorChanged, modifier, changed);
         }
     }
 
     /**
      * Column with a label row (an edit icon plus the value shown in whole dp) above a slider.
      */
-    public static final void SliderSettingItem(String label, float valueDp, i5.a_2 valueRange, int steps,
+    public static final void SizeSettingItem(String label, float valueDp, i5.a_2 valueRange, int steps,
             e5.l_2 onValueChange, e5.a_2 onEditClick, w0.p_2 modifier, String unit, s_2 composer, int changed) {
         label.getClass();
         onValueChange.getClass();
@@ -886,7 +886,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new SliderSettingItemRestart(label, valueDp, valueRange, steps, onValueChange, onEditClick,
+            scope.d = new ConfigRow(label, valueDp, valueRange, steps, onValueChange, onEditClick,
                     modifier2, unit2, changed);
         }
     }

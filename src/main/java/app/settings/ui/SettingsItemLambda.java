@@ -1,0 +1,21 @@
+package app.settings.ui;
+
+import app.fenmetra.ui.ComposeControlsKt;
+
+/** Kind 7: the colour dialog's dismiss button, which calls onClose. */
+public final class SettingsItemLambda implements e5.p_2 {
+    public final e5.a_2 onClose;
+    public final int kind;
+
+    public SettingsItemLambda(e5.a_2 onClose, int kind) {
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        h0.k3_2.h(onClose, null, false, null, null, null, ComposeControlsKt.secondarySettingsContent,
+                (app.flow.s_2) composer, 805306368, 510);
+        return t4.l_2.a;
+    }
+}
