@@ -9,7 +9,12 @@ public final class Icons {
         return new j1.f_2("Filled.Search", java.util.List.of());
     }
 
-    public static painter.Painter painterResource(int id, app.flow.Composer composer) {
+    /** The trailing chevron (KeyboardArrowRight), as a.a_2.A. */
+    public static j1.f_2 trailingIcon() {
+        return a.a_2.A();
+    }
+
+    public static painter.Painter painterResource(int id, app.flow.s_2 composer) {
         return (painter.Painter) a.a_2.O(id, composer);
     }
 }

@@ -4,4 +4,6 @@ package material;
 public class ThemeColors extends h0.n0_2 {
     public final long contentColor = q;
     public final long accentColor = a;
+    public final long content = q;
+    public final long accent = a;
 }

@@ -5,8 +5,13 @@ package resources;
 public final class StringResources {
     private StringResources() {}
 
-    public static String stringResource(int id, app.flow.Composer composer) {
+    public static String stringResource(int id, app.flow.s_2 composer) {
         return h5.a_2.D(id, composer);
+    }
+
+    /** Drawable.toBitmap, as h5.a_2.G. */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
+        return h5.a_2.G(drawable);
     }
 
     public static j1.f_2 clearIcon() {

@@ -55,8 +55,8 @@ public class Composer extends app.flow.s_2 {
         Y(key);
     }
 
-    public app.flow.z1 endRestartGroup() {
-        return s();
+    public app.flow.RecomposeScope endRestartGroup() {
+        return (app.flow.RecomposeScope) s();
     }
 
     public void startReplaceGroup(int key) {

@@ -2,6 +2,6 @@
 // the R8 name s0.g_2.
 package runtime;
 
-public class CompositionLocals extends s0.g_2 {
+public class CompositionLocals extends composition.CompositionLocalMap {
     public static final CompositionLocals CURRENT = new CompositionLocals();
 }

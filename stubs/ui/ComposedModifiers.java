@@ -4,7 +4,7 @@ package ui;
 public final class ComposedModifiers {
     private ComposedModifiers() {}
 
-    public static Modifier materialize(app.flow.Composer composer, Modifier modifier) {
+    public static Modifier materialize(app.flow.s_2 composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package app.flow;
 public final class Composables {
     private Composables() {}
 
-    public static int currentCompositeKeyHash(Composer composer) {
+    public static int currentCompositeKeyHash(s_2 composer) {
         return z_2.o(composer);
     }
 
@@ -12,8 +12,27 @@ public final class Composables {
         z_2.x(setter, value, composer);
     }
 
+    public static void updateNode(v1.h_2 setter, Object value, s_2 composer) {
+        z_2.x(setter, value, composer);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
+    }
+
+    /** rememberCoroutineScope's scope; nothing here launches in it. */
+    public static Object createCoroutineScope(s_2 composer) {
+        return new coroutines.CoroutineScope() {};
+    }
+
+    /**
+     * LaunchedEffect(key, block): when the key is new or changed, the block runs once on the main
+     * looper after the pass, as a coroutine that does not suspend (no scope or continuation).
+     */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, s_2 composer) {
+        if (composer.f(key)) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> block.invoke(null, null));
+        }
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Objects;
 
-public class MutableState implements f1_2 {
+public class MutableState implements f1_2, runtime.State {
     private volatile Object value;
     private final ComposeView owner = ComposeView.composing;
 

@@ -2,7 +2,7 @@
 // R8 name z2_2. Every local of this stand-in is of this class.
 package app.flow;
 
-public class ProvidableLocal extends z2_2 {
+public class ProvidableLocal extends runtime.CompositionLocal {
     public ProvidableLocal(Object defaultValue) {
         super(defaultValue);
     }

@@ -3,5 +3,5 @@
 package app.flow;
 
 public final class l_2 {
-    public static final b1_2 a = new b1_2();
+    public static final b1_2 a = new EmptyMarker();
 }

@@ -193,7 +193,7 @@ public class s_2 {
     /** endRestartGroup; the scope is not used, each pass starts at the root. */
     public z1 s() {
         endGroup();
-        return new z1();
+        return new RecomposeScope();
     }
 
     /** startReplaceGroup. */

@@ -43,6 +43,11 @@ public final class o_2 {
         return modifier;
     }
 
+    /** Kotlin's Result.throwOnFailure. */
+    public static void b0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static Object X(app.flow.s_2 composer) {
         return new Object();
     }

@@ -1,7 +1,8 @@
 package u4;
 
 /**
- * An R8-merged holder of library members, stand-ins here: n registers a navigation route's
+ * An R8-merged holder: E lists the installed apps (the app's own); library members, stand-ins
+ * here: n registers a navigation route's
  * content (navigation-compose's composable), x and y are TextUnit's .sp (packed as the float's
  * bits).
  */
@@ -18,5 +19,27 @@ public final class v_2 {
 
     public static long y(int value) {
         return Float.floatToRawIntBits(value);
+    }
+
+    /**
+     * The app's own: the installed apps that have a launcher entry, one an app, sorted by name. Its
+     * callers pass true for the Hide automatically list, which leaves out this app itself, and false
+     * for the apps a shortcut can launch.
+     */
+    public static Object E(android.content.Context context, boolean excludeSelf) {
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        java.util.Map<String, io.github.mivaza.fenmetra.domain.models.InstalledApp> apps = new java.util.HashMap<>();
+        for (android.content.pm.ResolveInfo info : packageManager.queryIntentActivities(launcher, 0)) {
+            String packageName = info.activityInfo.packageName;
+            if (!(excludeSelf && packageName.equals(context.getPackageName()))) {
+                apps.putIfAbsent(packageName, new io.github.mivaza.fenmetra.domain.models.InstalledApp(packageName,
+                        info.loadLabel(packageManager).toString(), info.loadIcon(packageManager)));
+            }
+        }
+        java.util.List<io.github.mivaza.fenmetra.domain.models.InstalledApp> sorted = new java.util.ArrayList<>(apps.values());
+        sorted.sort((first, second) -> first.getAppName().compareToIgnoreCase(second.getAppName()));
+        return sorted;
     }
 }

@@ -9,4 +9,13 @@ public final class PaddingKt {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    public static Modifier padding(Modifier modifier, q.f0 padding) {
+        return modifier;
+    }
+
+    public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifier;
+    }
 }

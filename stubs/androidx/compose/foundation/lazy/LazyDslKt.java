@@ -6,7 +6,7 @@ public final class LazyDslKt {
     private LazyDslKt() {}
 
     public static void LazyColumn(w0.p_2 modifier, e5.l_2 content, app.flow.s_2 composer) {
-        composer.startContainer("LazyColumn");
+        composer.startContainer("LazyColumn").modifier(modifier);
         r.f_2 scope = new r.f_2();
         content.e(scope);
         scope.compose(composer);

@@ -19,6 +19,8 @@ public final class LayoutNode {
     public e5.l_2 onCheckedChange;
     public e5.l_2 onValueChange;
     public e5.a_2 onDismiss;
+    /** A list's reorder drag: d(from, to) drags the item at from over the items up to to. */
+    public e5.p_2 onMove;
     public final List<LayoutNode> children = new ArrayList<>();
 
     private static final List<String> CONTROLS =
@@ -52,6 +54,8 @@ public final class LayoutNode {
     public void modifier(Object modifier) {
         if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
             onClick = ((androidx.compose.foundation.a_2.Clickable) modifier).onClick;
+        } else if (modifier instanceof androidx.compose.foundation.gestures.DragGestureDetectorKt.Drag) {
+            onMove = (e5.p_2) modifier;
         }
     }
 

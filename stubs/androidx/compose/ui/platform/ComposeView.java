@@ -133,6 +133,20 @@ public class ComposeView extends View {
         control(text, "onValueChange").onValueChange.e(value);
     }
 
+    /** Drags the item at index from of the first reorderable list to index to, as a long press and drag do. */
+    public void move(int from, int to) {
+        ArrayList<LayoutNode> queue = new ArrayList<>(root.children);
+        while (!queue.isEmpty()) {
+            LayoutNode node = queue.remove(0);
+            if (node.onMove != null) {
+                node.onMove.d(from, to);
+                return;
+            }
+            queue.addAll(node.children);
+        }
+        throw new IllegalStateException("No reorderable list in:\n" + printTree());
+    }
+
     /** Dismisses the last dialog or sheet shown, as a tap outside it does. */
     public void dismiss() {
         LayoutNode last = null;

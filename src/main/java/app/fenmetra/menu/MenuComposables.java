@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import components.MenuScreenRestarter;
+import app.fenmetra.ui.ActionListContent;
 
 import composition.ComposableLambdaImpl;
 import composition.ComposableLambdas;
 import composition.CompositionLocalMap;
 
 import content.ActionContent;
-import content.ComposableSingletonContent;
+import app.settings.ui.MenuContentLambda;
 
 import coroutines.CoroutineScope;
 
@@ -27,7 +27,7 @@ import flows.FlowStates;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidImageBitmap;
 import graphics.Color;
@@ -79,7 +79,7 @@ import app.flow.MutableState;
 import app.flow.RecomposeScope;
 
 import screen.MenuListContent;
-import screen.ScreenCallback;
+import app.language.LambdaDispatcher;
 
 import text.TextStyle;
 
@@ -163,7 +163,7 @@ public abstract class MenuComposables {
             boolean changed = $composer.changed(menuItems) | $composer.changedInstance(viewModel);
             Object callback = $composer.rememberedValue();
             if (changed || callback == empty) {
-                callback = new ScreenCallback(5, viewModel, menuItems);
+                callback = new LambdaDispatcher(5, viewModel, menuItems);
                 $composer.updateRememberedValue(callback);
             }
             Function2 onMove = (Function2) callback;
@@ -199,7 +199,7 @@ public abstract class MenuComposables {
         if (endRestartGroup != null) {
             // Captures the caller's $changed, not $dirty, so a restart compares the parameters
             // again instead of reusing this pass's results.
-            endRestartGroup.block = new MenuScreenRestarter(onAction, onOpenSettings, modifier, viewModel, $changed);
+            endRestartGroup.block = new ActionListContent(onAction, onOpenSettings, modifier, viewModel, $changed);
         }
     }
 
@@ -386,29 +386,29 @@ public abstract class MenuComposables {
      * 2. COMPOSABLE LAMBDA SLOTS
      * ************************************************************/
     public static final ComposableLambdaImpl composableSlot1 = new ComposableLambdaImpl(
-            1897994358, new ComposableSingletonContent(13), false);
+            1897994358, new MenuContentLambda(13), false);
 
     public static final ComposableLambdaImpl composableSlot2 = new ComposableLambdaImpl(
-            735707959, new ComposableSingletonContent(14), false);
+            735707959, new MenuContentLambda(14), false);
 
     public static final ComposableLambdaImpl composableSlot3 = new ComposableLambdaImpl(
-            -531782538, new ComposableSingletonContent(15), false);
+            -531782538, new MenuContentLambda(15), false);
 
     public static final ComposableLambdaImpl composableSlot4 = new ComposableLambdaImpl(
-            2016166967, new ComposableSingletonContent(16), false);
+            2016166967, new MenuContentLambda(16), false);
 
     public static final ComposableLambdaImpl composableSlot5 = new ComposableLambdaImpl(
-            -14309392, new ComposableSingletonContent(17), false);
+            -14309392, new MenuContentLambda(17), false);
 
     public static final ComposableLambdaImpl composableSlot6 = new ComposableLambdaImpl(
-            -1960087986, new ComposableSingletonContent(18), false);
+            -1960087986, new MenuContentLambda(18), false);
 
     public static final ComposableLambdaImpl composableSlot7 = new ComposableLambdaImpl(
-            1660028943, new ComposableSingletonContent(19), false);
+            1660028943, new MenuContentLambda(19), false);
 
     public static final ComposableLambdaImpl composableSlot8 = new ComposableLambdaImpl(
-            -1835467030, new ComposableSingletonContent(20), false);
+            -1835467030, new MenuContentLambda(20), false);
 
     public static final ComposableLambdaImpl composableSlot9 = new ComposableLambdaImpl(
-            1297213867, new ComposableSingletonContent(21), false);
+            1297213867, new MenuContentLambda(21), false);
 }

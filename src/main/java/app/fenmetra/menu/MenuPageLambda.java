@@ -11,7 +11,7 @@ import apps.ActionCardContent;
 import composition.ComposableLambdas;
 import composition.CompositionLocalMap;
 
-import content.StateContent;
+import app.settings.ui.TextClearLambda;
 import content.StateUpdater;
 
 import core.Unit;
@@ -172,7 +172,7 @@ public final class MenuPageLambda implements Function3 {
                     null,
                     MenuComposables.composableSlot3,
                     MenuComposables.composableSlot4,
-                    ComposableLambdas.rememberComposableLambda(269149176, new StateContent(textState, 1), $composer),
+                    ComposableLambdas.rememberComposableLambda(269149176, new TextClearLambda(textState, 1), $composer),
                     null,
                     null,
                     null,

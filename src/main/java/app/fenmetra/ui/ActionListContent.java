@@ -35,11 +35,11 @@ public final class ActionListContent implements e5.p_2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                ComposeControlsKt.MenuActionList((String) this.text, (String) this.icon, onSelect, onTap, composer, z_2.A(3073));
+                ComposeControlsKt.ActionPickerDialog((String) this.text, (String) this.icon, onSelect, onTap, composer, z_2.A(3073));
                 break;
             default:
                 ((Number) obj2).intValue();
-                MenuComposables.renderMenuScreen(onSelect, onTap, (w0.p_2) this.text, (FenmeTraViewModel) this.icon, composer, z_2.A(385));
+                MenuComposables.renderMenuScreen((functions.Function1) onSelect, (functions.Function0) onTap, (ui.Modifier) this.text, (FenmeTraViewModel) this.icon, (runtime.Composer) composer, z_2.A(385));
                 break;
         }
         return t4.l_2.a;

@@ -17,7 +17,7 @@ import app.fenmetra.ui2.FenmeTraViewModel;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 
@@ -110,7 +110,7 @@ public abstract class AppSelectionScreens {
             if (zChanged || objRememberedValue4 == empty) {
                 // A new loader is remembered whenever the Context instance changes. It receives
                 // the app list and loading states.
-                AppLoader appLoader = new AppLoader(context, mutableState2, mutableState3, null, 0);
+                SettingsLoaderCoroutine appLoader = new SettingsLoaderCoroutine(context, mutableState2, mutableState3, null, 0);
                 composer.updateRememberedValue(appLoader);
                 objRememberedValue4 = appLoader;
             }

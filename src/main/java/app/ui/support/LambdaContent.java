@@ -2,7 +2,7 @@ package app.ui.support;
 
 import a0.x_2;
 
-import app.items.ListItemConfig;
+import reorder.GestureCallback;
 
 import app.language.IndexedItemGetter;
 
@@ -84,7 +84,7 @@ public final class LambdaContent implements l_2 {
             }
             default: {
                 y2_2 items = (f1_2) this.host;
-                ListItemConfig itemConfig = (ListItemConfig) this.state;
+                GestureCallback itemConfig = (GestureCallback) this.state;
                 l_2 suggestionMenu = (l_2) this.extra;
                 r.f_2 scope = (r.f_2) arg1;
                 scope.getClass();
