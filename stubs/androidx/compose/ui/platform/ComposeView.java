@@ -24,9 +24,6 @@ public class ComposeView extends View {
     /** The host whose pass is running (passes run on the main thread only). */
     public static ComposeView composing;
 
-    /** Schedules this host's next pass; what a composition subscribes to a flow with. */
-    public final Runnable invalidation = this::recomposeLater;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<Object, Object> provided = new HashMap<>();
     private app.flow.Composer composer;
