@@ -24,6 +24,8 @@ public final class LayoutNode {
     public final List<androidx.compose.ui.input.pointer.PointerInputEventHandler> pointerInputs = new ArrayList<>();
     /** The size its modifier asks for, in dp (with no layout, a dp counts as a pixel). */
     public float size;
+    /** A list's reorder drag: d(from, to) drags the item at from over the items up to to. */
+    public e5.p_2 onMove;
     public final List<LayoutNode> children = new ArrayList<>();
 
     private static final List<String> CONTROLS =
@@ -65,6 +67,8 @@ public final class LayoutNode {
             pointerInputs.add(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) modifier).handler);
         } else if (modifier instanceof androidx.compose.foundation.layout.SizeElement) {
             size = ((androidx.compose.foundation.layout.SizeElement) modifier).size;
+        } else if (modifier instanceof androidx.compose.foundation.gestures.DragGestureDetectorKt.Drag) {
+            onMove = (e5.p_2) modifier;
         }
     }
 

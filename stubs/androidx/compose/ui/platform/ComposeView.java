@@ -24,9 +24,6 @@ public class ComposeView extends View {
     /** The host whose pass is running (passes run on the main thread only). */
     public static ComposeView composing;
 
-    /** Schedules this host's next pass; what a composition subscribes to a flow with. */
-    public final Runnable invalidation = this::recomposeLater;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<Object, Object> provided = new HashMap<>();
     private app.flow.Composer composer;
@@ -145,6 +142,20 @@ public class ComposeView extends View {
 
     public void setValue(String text, Object value) {
         control(text, "onValueChange").onValueChange.e(value);
+    }
+
+    /** Drags the item at index from of the first reorderable list to index to, as a long press and drag do. */
+    public void move(int from, int to) {
+        ArrayList<LayoutNode> queue = new ArrayList<>(root.children);
+        while (!queue.isEmpty()) {
+            LayoutNode node = queue.remove(0);
+            if (node.onMove != null) {
+                node.onMove.d(from, to);
+                return;
+            }
+            queue.addAll(node.children);
+        }
+        throw new IllegalStateException("No reorderable list in:\n" + printTree());
     }
 
     /** Dismisses the last dialog or sheet shown, as a tap outside it does. */
