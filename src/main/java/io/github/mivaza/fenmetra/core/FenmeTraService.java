@@ -99,6 +99,12 @@ public final class FenmeTraService extends AccessibilityService {
     private final Runnable autoHide = this::stash;
     private Handler handler;
     private FenmeTraReceiver receiver;
+    /** Lock position, show on lock screen and hide on landscape are only stored: the ball follows them at once. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (prefs, key) -> {
+        if ("lock_ball_position".equals(key) || "show_on_lock_screen".equals(key) || "hide_on_landscape".equals(key)) {
+            updateVisibility();
+        }
+    };
     private EdgePosition edgePosition;
     private String foregroundPackage;
     public QuickBallView ballView;
@@ -124,6 +130,7 @@ public final class FenmeTraService extends AccessibilityService {
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         filter.addAction(Intent.ACTION_USER_PRESENT);
         SystemFeatureCompat.registerExportedReceiver(this, receiver, filter);
+        prefs.registerOnSharedPreferenceChangeListener(settingsListener);
         pillView = new PillView(this);
         pillView.setListener(this::runPillGesture);
     }
@@ -186,6 +193,7 @@ public final class FenmeTraService extends AccessibilityService {
     public void onDestroy() {
         ACTIVE_SET.remove(this);
         unregisterReceiver(receiver);
+        getSettings().prefs.unregisterOnSharedPreferenceChangeListener(settingsListener);
         new ServiceAction(this, 2).invoke();
         removeBall();
         if (pillShown) {

@@ -134,8 +134,8 @@ public class FenmeTraServiceTest {
 
     @Test
     public void aLockedBallDoesNotMove() {
-        prefs.edit().putBoolean("lock_ball_position", true).commit();
         start();
+        prefs.edit().putBoolean("lock_ball_position", true).commit();
         int x = service.ballX;
         drag(x + 5, 100, 300);
         assertEquals(x, service.ballX);
