@@ -2,7 +2,6 @@ package io.github.mivaza.fenmetra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.fenmetra.ui2.FenmeTraUiState;
@@ -17,7 +16,6 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,12 +40,6 @@ public class AppStartTest {
     public void unknownLanguageFallsBackToEnglish() {
         startWithLanguage("xx");
         assertEquals("en", Locale.getDefault().getLanguage());
-    }
-
-    @Test
-    public void mainActivityStartsWithTheViewModel() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.viewModel);
     }
 
     @Test

@@ -139,6 +139,7 @@ public final class FenmeTraService extends AccessibilityService {
     public void onServiceConnected() {
         if (getSettings().prefs.getBoolean("quick_ball_enabled", true)) {
             new ServiceAction(this, 0).invoke();
+            updateVisibility();
         } else {
             suspended = true;
         }
@@ -151,6 +152,7 @@ public final class FenmeTraService extends AccessibilityService {
         switch (action) {
             case ACTION_ENABLE:
                 new ServiceAction(this, 0).invoke();
+                updateVisibility();
                 break;
             case ACTION_DISABLE:
                 suspended = true;
@@ -365,8 +367,11 @@ public final class FenmeTraService extends AccessibilityService {
         }
     }
 
-    /** A tap on the ball opens the shortcut menu, or closes it. */
+    /** A tap on the ball opens the shortcut menu, or closes it; a tap that restores a stashed ball does neither. */
     public static void onBallClicked(FenmeTraService service) {
+        if (service.snapAnimator != null && service.snapAnimator.isRunning()) {
+            return;
+        }
         if (service.isMenuOpen) {
             service.closeMenu();
         } else {

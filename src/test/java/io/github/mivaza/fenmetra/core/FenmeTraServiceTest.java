@@ -119,7 +119,7 @@ public class FenmeTraServiceTest {
     }
 
     @Test
-    public void anIdleBallIsStashedAndATapRestoresIt() {
+    public void anIdleOrStashedBallIsRestoredByATapOrUnstash() {
         start();
         int edgeX = service.ballX;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -127,6 +127,15 @@ public class FenmeTraServiceTest {
         assertEquals(edgeX + service.getBallSize() / 2, service.ballX);
 
         tapBall();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(service.isHidden);
+        assertFalse(service.isMenuOpen);
+        assertEquals(edgeX, service.ballX);
+
+        send(FenmeTraService.ACTION_STASH);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(service.isHidden);
+        send(FenmeTraService.ACTION_UNSTASH);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertFalse(service.isHidden);
         assertEquals(edgeX, service.ballX);
@@ -199,6 +208,9 @@ public class FenmeTraServiceTest {
         start();
         RuntimeEnvironment.setQualifiers("+land");
         service.onConfigurationChanged(service.getResources().getConfiguration());
+        assertEquals(View.GONE, ball().getVisibility());
+        // The ENABLE that each resume of the settings sends leaves it hidden.
+        send(FenmeTraService.ACTION_ENABLE);
         assertEquals(View.GONE, ball().getVisibility());
     }
 }
