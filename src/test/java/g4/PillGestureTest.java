@@ -6,13 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.WindowManager;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import io.github.mivaza.fenmetra.MainActivity;
 import io.github.mivaza.fenmetra.core.FenmeTraService;
 
 import java.time.Duration;
@@ -102,9 +104,14 @@ public class PillGestureTest {
     }
 
     @Test
-    public void thePillGoesWhenDisabled() {
-        prefs.edit().putBoolean("pill_gesture_enabled", false).commit();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(FenmeTraService.ACTION_UPDATE_PILL));
+    public void thePillGoesWhenItsSwitchIsTurnedOff() {
+        prefs.edit().putBoolean("onboarding_completed", true).commit();
+        ComposeView screen = Robolectric.buildActivity(MainActivity.class).setup().get().content;
+        idle(0);
+        screen.click("Advanced settings");
+        idle(0);
+        assertTrue(pillAdded());
+        screen.toggle("Pill gestures");
         idle(0);
         assertFalse(pillAdded());
     }
