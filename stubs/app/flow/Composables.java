@@ -24,6 +24,16 @@ public final class Composables {
         return new MutableState(value);
     }
 
+    /** remember { mutableStateOf(initial) }: the state kept in the current slot. */
+    public static MutableState rememberMutableStateOf(Object initial, s_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = mutableStateOf(initial);
+            composer.h0(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
     /** rememberCoroutineScope's scope; nothing here launches in it. */
     public static Object createCoroutineScope(s_2 composer) {
         return new coroutines.CoroutineScope() {};

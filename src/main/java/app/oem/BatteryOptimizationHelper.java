@@ -1,6 +1,5 @@
 package app.oem;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +15,7 @@ public final class BatteryOptimizationHelper {
     public static final int flag = Intent.FLAG_ACTIVITY_NEW_TASK;
 
     public static Intent componentIntent(String packageName, String className) {
-        return new Intent().setComponent(new ComponentName(packageName, className)).addFlags(flag);
+        return AutoStartHelper.componentIntent(packageName, className, true);
     }
 
     public static Intent actionIntent(String action) {

@@ -15,7 +15,6 @@ import app.fenmetra.ui2.FenmeTraUiState;
 import app.fenmetra.ui2.FenmeTraViewModel;
 import app.flow.Composables;
 import app.flow.Composer;
-import app.flow.MutableState;
 import app.flow.f1_2;
 import app.language.LanguageSettings;
 import app.settings.ui.InstalledAppsContent;
@@ -41,9 +40,9 @@ public final class SettingsHomeScreen {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         FenmeTraUiState state = (FenmeTraUiState) UnitConversions.collectAsState(viewModel.uiStateFlow, composer).getValue();
-        f1_2 showLanguage = remember(composer);
-        f1_2 showBattery = remember(composer);
-        f1_2 showRate = remember(composer);
+        f1_2 showLanguage = Composables.rememberMutableStateOf(false, composer);
+        f1_2 showBattery = Composables.rememberMutableStateOf(false, composer);
+        f1_2 showRate = Composables.rememberMutableStateOf(false, composer);
         boolean enabled = state.isFenmeTraEnabled;
         // The observer sends ENABLE only while the ball is enabled, so it is replaced when that
         // changes.
@@ -97,13 +96,4 @@ public final class SettingsHomeScreen {
         composer.endRestartGroup();
     }
 
-    /** A remembered flag, false at first. */
-    private static f1_2 remember(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == app.flow.l_2.a) {
-            remembered = new MutableState(false);
-            composer.updateRememberedValue(remembered);
-        }
-        return (f1_2) remembered;
-    }
 }

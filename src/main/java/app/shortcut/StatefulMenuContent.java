@@ -58,9 +58,9 @@ public final class StatefulMenuContent implements functions.Function4 {
             page = new MenuPageLambda(new MenuAction2(navigator, 8), List.of(), quickSettings, viewModel, mode,
                     new MenuAction2(navigator, 4), context);
         } else {
-            MutableState query = remember(composer, "");
-            MutableState apps = remember(composer, util.EmptyList.INSTANCE);
-            MutableState loading = remember(composer, Boolean.TRUE);
+            MutableState query = Composables.rememberMutableStateOf("", composer);
+            MutableState apps = Composables.rememberMutableStateOf(util.EmptyList.INSTANCE, composer);
+            MutableState loading = Composables.rememberMutableStateOf(Boolean.TRUE, composer);
             Object loader = composer.M();
             if (loader == app.flow.l_2.a) {
                 loader = new SettingsLoaderCoroutine(context, apps, loading, null, 1);
@@ -80,14 +80,5 @@ public final class StatefulMenuContent implements functions.Function4 {
         ScaffoldKt.Scaffold(null, s0.i_2.e(-1475521404, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 s0.i_2.e(1917245377, page, composer), composer, 805306422, 508);
         return t4.l_2.a;
-    }
-
-    private static MutableState remember(app.flow.s_2 composer, Object initial) {
-        Object remembered = composer.M();
-        if (remembered == app.flow.l_2.a) {
-            remembered = Composables.mutableStateOf(initial);
-            composer.h0(remembered);
-        }
-        return (MutableState) remembered;
     }
 }

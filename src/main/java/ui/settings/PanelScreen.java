@@ -14,7 +14,6 @@ import app.fenmetra.ui2.FenmeTraUiState;
 import app.fenmetra.ui2.FenmeTraViewModel;
 import app.flow.Composables;
 import app.flow.Composer;
-import app.flow.MutableState;
 import app.flow.f1_2;
 import app.language.LanguageSettings;
 import app.settings.PreferenceChangeHandler;
@@ -24,6 +23,7 @@ import app.settings.ui.StateSetter;
 import functions.Function0;
 
 import io.github.mivaza.fenmetra.R;
+import io.github.mivaza.fenmetra.core.FenmeTraService;
 import io.github.mivaza.fenmetra.domain.models.PillGesture;
 
 import prefs.SettingToggleHandler;
@@ -37,9 +37,6 @@ import util.UnitConversions;
  * chosen colour is stored for that row; a gesture row opens the action picker for that gesture.
  */
 public final class PanelScreen {
-    private static final String UPDATE_BALL = "io.github.exampledev.fenmetra.action.UPDATE_BALL";
-    private static final String UPDATE_PILL = "io.github.exampledev.fenmetra.action.UPDATE_PILL";
-
     private PanelScreen() {}
 
     public static void render(Function0 onBack, w0.p_2 modifier, FenmeTraViewModel viewModel, Composer composer,
@@ -47,17 +44,17 @@ public final class PanelScreen {
         composer.startRestartGroup(1838574563);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         FenmeTraUiState state = (FenmeTraUiState) UnitConversions.collectAsState(viewModel.uiStateFlow, composer).getValue();
-        f1_2 ballColor = remember(false, composer);
-        f1_2 ballIconColor = remember(false, composer);
-        f1_2 menuColor = remember(false, composer);
-        f1_2 menuIconColor = remember(false, composer);
-        f1_2 pillColor = remember(false, composer);
-        f1_2 toastBgColor = remember(false, composer);
-        f1_2 toastFgColor = remember(false, composer);
-        f1_2 gesture = remember(null, composer);
+        f1_2 ballColor = Composables.rememberMutableStateOf(false, composer);
+        f1_2 ballIconColor = Composables.rememberMutableStateOf(false, composer);
+        f1_2 menuColor = Composables.rememberMutableStateOf(false, composer);
+        f1_2 menuIconColor = Composables.rememberMutableStateOf(false, composer);
+        f1_2 pillColor = Composables.rememberMutableStateOf(false, composer);
+        f1_2 toastBgColor = Composables.rememberMutableStateOf(false, composer);
+        f1_2 toastFgColor = Composables.rememberMutableStateOf(false, composer);
+        f1_2 gesture = Composables.rememberMutableStateOf(null, composer);
         // The service shows or hides the pill as pill gestures are turned on or off.
         Composables.disposableEffect(state.isGestureEnabled, null, unused -> {
-            ServiceActions.send(context, UPDATE_PILL);
+            ServiceActions.send(context, FenmeTraService.ACTION_UPDATE_PILL);
             return (app.flow.l0_2) () -> {};
         }, composer);
 
@@ -97,17 +94,17 @@ public final class PanelScreen {
 
         colorEditor(ballColor, state.ballColor, 9, color -> {
             viewModel.setBallColor(color);
-            ServiceActions.send(context, UPDATE_BALL);
+            ServiceActions.send(context, FenmeTraService.ACTION_UPDATE_BALL);
         }, composer);
         colorEditor(ballIconColor, state.ballIconColor, 10, color -> {
             viewModel.setBallIconColor(color);
-            ServiceActions.send(context, UPDATE_BALL);
+            ServiceActions.send(context, FenmeTraService.ACTION_UPDATE_BALL);
         }, composer);
         colorEditor(menuColor, state.menuColor, 11, viewModel::setMenuColor, composer);
         colorEditor(menuIconColor, state.menuIconColor, 19, viewModel::setMenuIconColor, composer);
         colorEditor(pillColor, state.pillColor, 23, color -> {
             viewModel.setPillColor(color);
-            ServiceActions.send(context, UPDATE_PILL);
+            ServiceActions.send(context, FenmeTraService.ACTION_UPDATE_PILL);
         }, composer);
         colorEditor(toastBgColor, state.toastBgColor, 9, viewModel::setToastBgColor, composer);
         colorEditor(toastFgColor, state.toastFgColor, 9, viewModel::setToastFgColor, composer);
@@ -160,13 +157,4 @@ public final class PanelScreen {
         composer.endReplaceGroup();
     }
 
-    /** A remembered state, with initial at first. */
-    private static f1_2 remember(Object initial, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == app.flow.l_2.a) {
-            remembered = new MutableState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (f1_2) remembered;
-    }
 }
