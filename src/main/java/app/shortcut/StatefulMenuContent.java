@@ -69,7 +69,9 @@ public final class StatefulMenuContent implements functions.Function4 {
             Composables.launchedEffect((kotlin.jvm.functions.Function2) loader, t4.l_2.a, composer);
             List filtered = new ArrayList<>();
             for (Object app : (List) apps.getValue()) {
-                if (TextUtils.containsIgnoreCase(((InstalledApp) app).getAppName(), (String) query.getValue(), true)) {
+                // A blank query shows every app, as in Hide automatically.
+                if (TextUtils.isBlank((String) query.getValue())
+                        || TextUtils.containsIgnoreCase(((InstalledApp) app).getAppName(), (String) query.getValue(), true)) {
                     filtered.add(app);
                 }
             }

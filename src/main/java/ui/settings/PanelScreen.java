@@ -52,9 +52,14 @@ public final class PanelScreen {
         f1_2 toastBgColor = Composables.rememberMutableStateOf(false, composer);
         f1_2 toastFgColor = Composables.rememberMutableStateOf(false, composer);
         f1_2 gesture = Composables.rememberMutableStateOf(null, composer);
-        // The service shows or hides the pill as pill gestures are turned on or off.
+        // The service shows or hides the pill as pill gestures are turned on or off; opening the
+        // screen tells it nothing.
+        f1_2 gesturesTold = Composables.rememberMutableStateOf(state.isGestureEnabled, composer);
         Composables.disposableEffect(state.isGestureEnabled, null, unused -> {
-            ServiceActions.send(context, FenmeTraService.ACTION_UPDATE_PILL);
+            if (!gesturesTold.getValue().equals(state.isGestureEnabled)) {
+                gesturesTold.setValue(state.isGestureEnabled);
+                ServiceActions.send(context, FenmeTraService.ACTION_UPDATE_PILL);
+            }
             return (app.flow.l0_2) () -> {};
         }, composer);
 

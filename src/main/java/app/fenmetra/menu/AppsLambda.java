@@ -40,7 +40,7 @@ public final class AppsLambda implements e5.q_2 {
                 return onClick.a();
             };
             RowKt.Row(androidx.compose.foundation.a_2.d(w0.m_2.a, false, null, choose, 7), (rowScope, c, ch) -> {
-                m.m0_2.e(new d1.g_2(h5.a_2.G(app.getIcon())), null, null, 0.0F, composer, 248);
+                m.m0_2.e(new d1.g_2(h5.a_2.G(app.getIcon())), app.getAppName(), null, 0.0F, composer, 248);
                 h0.f5_2.b(app.getAppName(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0,
                         131070);
                 return t4.l_2.a;

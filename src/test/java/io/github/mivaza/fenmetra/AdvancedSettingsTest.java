@@ -36,9 +36,10 @@ public class AdvancedSettingsTest {
         prefs.edit().putBoolean("onboarding_completed", true).commit();
         screen = Robolectric.buildActivity(MainActivity.class).setup().get().content;
         idle();
+        sent();
         screen.click("Advanced settings");
         idle();
-        sent();
+        assertEquals("", sent());
     }
 
     private static void idle() {

@@ -126,7 +126,9 @@ public class ShortcutMenuTest {
         assertNull(screen.find("Maps"));
         screen.click("Clear search");
         idle();
+        screen.setValue("Search apps...", "   ");
+        idle();
         assertNotNull(screen.find("Chrome"));
-        assertNotNull(screen.find("Maps"));
+        assertTrue(screen.printTree().contains("Image \"Maps\""));
     }
 }

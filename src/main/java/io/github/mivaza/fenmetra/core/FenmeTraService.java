@@ -1,6 +1,8 @@
 package io.github.mivaza.fenmetra.core;
 
 import android.accessibilityservice.AccessibilityService;
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.app.KeyguardManager;
 import android.content.Intent;
@@ -36,6 +38,8 @@ import app.view.QuickBallView;
 import f5.r_2;
 import f5.t_2;
 
+import g4.FenmeTraController;
+import g4.MenuItemClickListener;
 import g4.PillView;
 
 import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
@@ -92,6 +96,8 @@ public final class FenmeTraService extends AccessibilityService {
     public int ballX;
     public int ballY;
     public ValueAnimator snapAnimator;
+    /** Takes the menu items' clicks (ActionDispatcher kind 0); busy while the ball's snap animation runs. */
+    public final FenmeTraController controller = new FenmeTraController(item -> new ActionDispatcher(0, this).invoke(item));
     public final LazyValue statusBarHeight = new LazyValue(() -> systemDimension("status_bar_height"));
     public final LazyValue navBarHeight = new LazyValue(() -> systemDimension("navigation_bar_height"));
     private final LazyValue settings = new LazyValue(new ServiceAction(this, 5));
@@ -369,7 +375,7 @@ public final class FenmeTraService extends AccessibilityService {
 
     /** A tap on the ball opens the shortcut menu, or closes it; a tap that restores a stashed ball does neither. */
     public static void onBallClicked(FenmeTraService service) {
-        if (service.snapAnimator != null && service.snapAnimator.isRunning()) {
+        if (service.controller.isBusy) {
             return;
         }
         if (service.isMenuOpen) {
@@ -416,7 +422,14 @@ public final class FenmeTraService extends AccessibilityService {
         animator.setDuration(duration);
         animator.addUpdateListener(new OverlayAnimatorListener(this, ballParams, ballView, targetAlpha, ballView.getAlpha()));
         animator.addListener(new DelegatingAnimatorListener(0, new r_2(), onEnd));
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                controller.isBusy = false;
+            }
+        });
         snapAnimator = animator;
+        controller.isBusy = true;
         animator.start();
     }
 
@@ -429,7 +442,9 @@ public final class FenmeTraService extends AccessibilityService {
         int iconSize = dp(prefs.getFloat("menu_icon_size", 22.0f));
         int radius = dp(prefs.getFloat("menu_radius", 96.0f));
         int centreX = ballX + getBallSize() / 2;
-        int centreY = ballY + getBallSize() / 2;
+        // The half circle's centre stays far enough from the top and bottom for every item to show.
+        int edgeGap = radius + itemSize / 2;
+        int centreY = Math.max(edgeGap, Math.min(ballY + getBallSize() / 2, screenSize(false) - edgeGap));
         int direction = centreX > screenSize(true) / 2 ? -1 : 1;
         FrameLayout menu = new FrameLayout(this);
         // A tap beside the items closes the menu.
@@ -448,7 +463,7 @@ public final class FenmeTraService extends AccessibilityService {
             int padding = Math.max(0, (itemSize - iconSize) / 2);
             itemView.setPadding(padding, padding, padding, padding);
             itemView.setContentDescription(item.getTitle(this));
-            itemView.setOnClickListener(view -> new ActionDispatcher(0, this).invoke(item));
+            itemView.setOnClickListener(new MenuItemClickListener(controller, item));
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(itemSize, itemSize);
             params.leftMargin = centreX + (int) (direction * radius * Math.cos(angle)) - itemSize / 2;
             params.topMargin = centreY + (int) (radius * Math.sin(angle)) - itemSize / 2;

@@ -175,6 +175,22 @@ public class FenmeTraServiceTest {
     }
 
     @Test
+    public void theMenuKeepsEveryItemOnScreenWithTheBallAtTheTopOrBottom() {
+        start();
+        int screenHeight = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
+        for (int y : new int[]{0, screenHeight}) {
+            drag(service.ballX + 5, service.ballX + 5, y);
+            tapBall();
+            ViewGroup menu = service.menuView;
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                ViewGroup.MarginLayoutParams item = (ViewGroup.MarginLayoutParams) menu.getChildAt(i).getLayoutParams();
+                assertTrue(item.topMargin >= 0 && item.topMargin + item.height <= screenHeight);
+            }
+            service.closeMenu();
+        }
+    }
+
+    @Test
     public void aSelectedAppInFrontHidesTheBall() {
         prefs.edit().putStringSet("selected_apps", Collections.singleton("com.example.mail")).commit();
         start();
