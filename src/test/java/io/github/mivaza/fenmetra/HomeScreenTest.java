@@ -183,6 +183,7 @@ public class HomeScreenTest {
         screen.click("Rate the app");
         idle();
         assertNotNull(screen.find("Enjoying the app?"));
+        assertNotNull(screen.find("Thank you for choosing FenmeTra!"));
         screen.click("Later");
         idle();
         assertNull(screen.find("Enjoying the app?"));
