@@ -178,9 +178,9 @@ public abstract class MenuComposables {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
             // Create drag drop state for reordering
-            boolean listStateChanged = $composer.changed(listState);
+            boolean listStateChanged = $composer.changed(listState) | $composer.changedInstance(onMove);
             Object rememberedDragState = $composer.rememberedValue();
-            // Keyed only on listState; a new onMove does not by itself rebuild the drag state.
+            // Keyed on listState and onMove, so a drag always moves items in the current holder.
             if (listStateChanged || rememberedDragState == empty) {
                 rememberedDragState = new GestureCallback(listState, coroutineScope, onMove);
                 $composer.updateRememberedValue(rememberedDragState);

@@ -79,8 +79,7 @@ public final class AutoHideSettingsFragment extends x_2 {
         final AppSelectionListener listener = new AppSelectionListener(fragment);
         fragment.appListAdapter = new AppListAdapter(appInfos, listener);
         RecyclerView recyclerView = fragment.binding.rvApps;
-        fragment.G();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(fragment.G()));
         recyclerView.setAdapter(fragment.appListAdapter);
     }
 

@@ -8,6 +8,7 @@ import base.ContextUtils;
 import storage.PrefsCompanion;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -68,6 +69,8 @@ public final class FenmeTraHomeFragment extends BaseFragment {
      */
     public final RefreshRunnable refreshRunnable = new RefreshRunnable(14, this);
     public PendingRestart pendingRestart;
+    /** The permission dialog shown by the last resume, closed before the next one shows. */
+    public Dialog permissionDialog;
 
     /**
      * Restarts the hosting activity's own class. With CLEAR_TOP and SINGLE_TOP, an instance
@@ -383,11 +386,14 @@ public final class FenmeTraHomeFragment extends BaseFragment {
 
         HomeBinding binding20 = binding;
         Intrinsics.checkNotNull(binding20);
+        ((Slider) binding20.ballSizeSlider).r.clear();
         ((Slider) binding20.ballSizeSlider).r.add(new SliderChangeListener(this));
 
         // At most one permission dialog appears per resume. The accessibility service is asked for
         // first, and system-settings write access only once the service is enabled. Because this
-        // runs in onResume, the dialog comes back on each return until both are granted.
+        // runs in onResume, the dialog comes back on each return until both are granted; the one
+        // from the previous resume is closed first, so they do not pile up.
+        if (permissionDialog != null) permissionDialog.dismiss();
         if (!isAccessibilityServiceEnabled()) {
             FenmeTraHomeFragment fragment = this;
             Context context = fragment.requireContext();
@@ -414,7 +420,8 @@ public final class FenmeTraHomeFragment extends BaseFragment {
             params.g = acceptText;
             params.h = acceptClickListener;
 
-            builder.a().show();
+            permissionDialog = builder.a();
+            permissionDialog.show();
         } else if (!canWriteSystemSettings()) {
             FenmeTraHomeFragment fragment2 = this;
             Context context = fragment2.requireContext();
@@ -441,7 +448,8 @@ public final class FenmeTraHomeFragment extends BaseFragment {
             params2.g = acceptText2;
             params2.h = acceptClickListener2;
 
-            builder2.a().show();
+            permissionDialog = builder2.a();
+            permissionDialog.show();
         }
     }
 

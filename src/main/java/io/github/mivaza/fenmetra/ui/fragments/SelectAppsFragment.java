@@ -68,8 +68,7 @@ public final class SelectAppsFragment extends BaseFragment {
         SelectAppsBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
         RecyclerView rvApps = binding.rvApps;
-        fragment.requireContext();
-        rvApps.setLayoutManager(new LinearLayoutManager(1));
+        rvApps.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
 
         AppListAdapter appListAdapter = fragment.appListAdapter;
         if (appListAdapter != null) {

@@ -82,8 +82,7 @@ public final class ShortcutMenuFragment extends BaseFragment {
         // This is null if the view was destroyed. Reading it is valid only while the view exists.
         ShortcutMenuBinding menuBinding = binding;
         RecyclerView rvMenuItems = menuBinding.rvMenuItems;
-        requireContext();
-        rvMenuItems.setLayoutManager(new LinearLayoutManager(1));
+        rvMenuItems.setLayoutManager(new LinearLayoutManager(requireContext()));
         MenuItemAdapter adapter = menuItemAdapter;
         rvMenuItems.setAdapter(adapter);
         MenuItemAdapter callbackAdapter = menuItemAdapter;

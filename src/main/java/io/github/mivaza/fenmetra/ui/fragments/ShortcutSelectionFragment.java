@@ -85,8 +85,7 @@ public final class ShortcutSelectionFragment extends BaseFragment {
         // The cast depends on onCreateView passing the RecyclerView in the slot that becomes
         // thirdView.
         RecyclerView rvAllMenuItems = (RecyclerView) selectionBinding.thirdView;
-        requireContext();
-        rvAllMenuItems.setLayoutManager(new LinearLayoutManager(1));
+        rvAllMenuItems.setLayoutManager(new LinearLayoutManager(requireContext()));
         AllMenuItemAdapter adapter = allItemAdapter;
         rvAllMenuItems.setAdapter(adapter);
 
