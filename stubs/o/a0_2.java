@@ -2,12 +2,14 @@
 // which hands onDrag to the node's pointer scope; LayoutNode.drag then calls it.
 package o;
 
+import kotlin.Unit;
+
 public final class a0_2 {
     private a0_2() {}
 
     public static Object c(p1.x_2 scope, e5.l_2 onDragStart, e5.a_2 onDragEnd, e5.a_2 onDragCancel, e5.p_2 onDrag,
             x4.c_2 continuation) {
         ((p1.e0) scope).onDrag = onDrag;
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
+import kotlin.Unit;
 
 /** The Apps card of the shortcut picker: one row, "Launch app", that opens the app list. */
 public final class ActionCardContent implements e5.q_2 {
@@ -26,8 +27,8 @@ public final class ActionCardContent implements e5.q_2 {
             h0.f5_2.b(context.getString(MenuAction.LAUNCH_APP.getTitleRes()), null, 0L, 0L, null, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
             h0.j1_2.b(a.a_2.A(), null, null, 0L, composer, 0, 0);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package content;
 import androidx.compose.material3.AppBarKt;
 
 import app.fenmetra.menu.MenuComposables;
+import kotlin.Unit;
 
 /**
  * The top bars of the shortcut screens, each a back button and a title: kind 10 the app list,
@@ -27,8 +28,8 @@ public final class ActionContent implements e5.p_2 {
         AppBarKt.TopAppBar((c, ch) -> {
             h0.k3_2.e(onBack, null, false, null, back, composer, 0, 30);
             title.d(composer, 0);
-            return t4.l_2.a;
-        }, (scope, c, ch) -> t4.l_2.a, composer);
-        return t4.l_2.a;
+            return Unit.INSTANCE;
+        }, (scope, c, ch) -> Unit.INSTANCE, composer);
+        return Unit.INSTANCE;
     }
 }

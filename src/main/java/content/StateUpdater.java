@@ -1,6 +1,7 @@
 package content;
 
 import app.flow.MutableState;
+import kotlin.Unit;
 
 /** A text field's onValueChange: the typed text goes into the state. */
 public final class StateUpdater implements functions.Function1 {
@@ -15,6 +16,6 @@ public final class StateUpdater implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package n2;
 
+import kotlin.Unit;
+
 /** Kind 1: the colour dialog's confirm button, which hands on the picked colour. */
 public final class e_2 implements e5.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class e_2 implements e5.a_2 {
     @Override
     public final Object a() {
         onColorChanged.e(new d1.s_2(color));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

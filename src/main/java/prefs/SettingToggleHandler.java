@@ -4,6 +4,7 @@ import app.fenmetra.ui2.FenmeTraUiState;
 import app.fenmetra.ui2.FenmeTraViewModel;
 
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
+import kotlin.Unit;
 
 /**
  * Pill gesture handlers, by kind: 0 to 4 store the action (a MenuAction) of double tap, triple tap,
@@ -40,6 +41,6 @@ public final class SettingToggleHandler implements e5.l_2 {
                 false, false, false, false, 0.0f, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 0.0f, 0.0f, enabled,
                 action, action, action, action, action, false, null, false, null, null, mask))) {
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

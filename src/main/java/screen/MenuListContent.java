@@ -10,6 +10,7 @@ import app.ui.support.LambdaContent;
 
 import functions.Function1;
 
+import kotlin.Unit;
 import lazylist.LazyListState;
 
 import reorder.GestureCallback;
@@ -38,17 +39,17 @@ public final class MenuListContent implements functions.Function3 {
                 PaddingKt.padding(SizeKt.FillWholeMaxSize, (q.f0) padding),
                 index -> {
                     dragDropState.onDragStart((Integer) index);
-                    return t4.l_2.a;
+                    return Unit.INSTANCE;
                 },
                 index -> {
                     dragDropState.onDrag((Integer) index);
-                    return t4.l_2.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     dragDropState.onDragEnd();
-                    return t4.l_2.a;
+                    return Unit.INSTANCE;
                 });
         LazyDslKt.LazyColumn(modifier, new LambdaContent(menuItems, dragDropState, onAction, 2), (app.flow.s_2) composer);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

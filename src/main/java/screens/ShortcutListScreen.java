@@ -7,6 +7,7 @@ import app.flow.Composer;
 import functions.Function0;
 
 import io.github.mivaza.fenmetra.R;
+import kotlin.Unit;
 
 /** The onboarding screen: what the app does, and a button that finishes onboarding. */
 public final class ShortcutListScreen {
@@ -22,10 +23,10 @@ public final class ShortcutListScreen {
             e5.q_2 label = (rowScope, c2, ch2) -> {
                 h0.f5_2.b(h5.a_2.D(R.string.get_started, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             };
             h0.k3_2.b(onFinish, null, false, null, null, null, null, null, label, composer, 0, 508);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
     }

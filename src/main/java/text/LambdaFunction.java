@@ -1,6 +1,7 @@
 package text;
 
 import io.github.mivaza.fenmetra.R;
+import kotlin.Unit;
 
 /**
  * Pieces of the Hide automatically screen: kind 27 its title, 28 the back icon, any other the
@@ -30,6 +31,6 @@ public final class LambdaFunction implements e5.p_2 {
                         131070);
                 break;
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.fenmetra.ui.ComposeControlsKt;
+import kotlin.Unit;
 
 /** Restart of ComposeControlsKt.ColorPickerDialog with the same arguments. */
 public final class b0 implements e5.p_2 {
@@ -20,6 +21,6 @@ public final class b0 implements e5.p_2 {
     public final Object d(Object composer, Object ignored) {
         ComposeControlsKt.ColorPickerDialog(selectedColor, onClose, onColorSelected, (s_2) composer,
                 z_2.A(changed | 1));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

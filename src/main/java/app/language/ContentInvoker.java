@@ -4,8 +4,7 @@ import e5.p_2;
 
 import app.flow.s_2;
 import app.flow.z_2;
-
-import t4.l_2;
+import kotlin.Unit;
 
 public final class ContentInvoker implements p_2 {
 
@@ -59,6 +58,6 @@ public final class ContentInvoker implements p_2 {
                 break;
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

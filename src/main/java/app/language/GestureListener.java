@@ -6,6 +6,7 @@ import app.flow.s_2;
 import app.settings.DeviceSettingsAction;
 
 import io.github.mivaza.fenmetra.R;
+import kotlin.Unit;
 
 /**
  * The battery-restriction sheet: a title, the battery-optimisation page and, when a phone maker's
@@ -35,6 +36,6 @@ public final class GestureListener implements e5.q_2 {
             composer.X(-1985312130);
         }
         composer.q(false);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,11 @@ import android.content.Context;
 import app.locale.Language;
 
 import app.flow.f1_2;
-
-import t4.l_2;
+import kotlin.Unit;
 
 /**
  * Click action for one language row. Both kinds make the same applyLanguage call and return the
- * shared l_2.a result, so kind only tells two instances apart.
+ * shared Unit.INSTANCE result, so kind only tells two instances apart.
  */
 public final class ItemClickAction implements e5.a_2 {
 
@@ -35,11 +34,11 @@ public final class ItemClickAction implements e5.a_2 {
             case 0:
             {
                 LanguageSettings.applyLanguage(context, onClick, selectedState, item);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LanguageSettings.applyLanguage(context, onClick, selectedState, item);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

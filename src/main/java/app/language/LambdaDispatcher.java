@@ -28,6 +28,7 @@ import app.flow.k1_2;
 import app.flow.s_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import m.n_2;
 import m.o_2;
 
@@ -38,8 +39,6 @@ import p5.h0_2;
 
 import q.f0;
 import q.q_2;
-
-import t4.l_2;
 
 import u4.k_2;
 import u4.v_2;
@@ -72,7 +71,7 @@ public final class LambdaDispatcher implements p_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstUnsafe = this.secondCapture;
         Object capturedValue = this.firstCapture;
         switch (this.caseIndex) {

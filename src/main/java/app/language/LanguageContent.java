@@ -10,6 +10,7 @@ import app.flow.s_2;
 import io.github.mivaza.fenmetra.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The language sheet: a title and a list with a row (MenuItemsContent kind 0) per language. */
 public final class LanguageContent implements e5.q_2 {
@@ -33,8 +34,8 @@ public final class LanguageContent implements e5.q_2 {
         LazyDslKt.LazyColumn(null, listScope -> {
             ((r.f_2) listScope).a(languages.size(), null, new IndexedItemGetter(0, languages),
                     new s0.c_2(-1146203571, new MenuItemsContent(languages, context, onDismiss, selected), true));
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

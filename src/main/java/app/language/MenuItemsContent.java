@@ -34,6 +34,7 @@ import app.flow.l_2;
 import app.flow.s_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import q.j0_2;
 import q.k0_2;
 
@@ -191,7 +192,7 @@ public final class MenuItemsContent extends m_2 implements r_2 {
                     composer.q(false);
                 }
 
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) p3;
@@ -346,7 +347,7 @@ public final class MenuItemsContent extends m_2 implements r_2 {
                     composer.q(false);
                 }
 
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import e5.p_2;
 
 import app.flow.s_2;
 import app.flow.z_2;
+import kotlin.Unit;
 
 public final class SimpleContentInvoker implements p_2 {
     public final String title;
@@ -26,6 +27,6 @@ public final class SimpleContentInvoker implements p_2 {
         // Uses z_2.A(1) on every call, and p2 is never read.
         int changed = z_2.A(1);
         app.language.LanguageSettings.ToggleItem(title, enabled, onSelect, composer, changed);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

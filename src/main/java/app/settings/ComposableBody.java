@@ -1,6 +1,7 @@
 package app.settings;
 
 import io.github.mivaza.fenmetra.R;
+import kotlin.Unit;
 
 /**
  * Button contents, by kind: 1 the rate dialog's rate button, 2 its later button, 3 the setup
@@ -20,6 +21,6 @@ public final class ComposableBody implements e5.q_2 {
                 : kind == 3 ? R.string.open_settings : R.string.rate_app;
         h0.f5_2.b(h5.a_2.D(text, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

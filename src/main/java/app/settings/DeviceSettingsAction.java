@@ -8,6 +8,7 @@ import android.os.Build;
 import app.oem.AutoStartHelper;
 import app.oem.BatteryOptimizationHelper;
 
+import kotlin.Unit;
 import m.o_2;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class DeviceSettingsAction implements e5.a_2 {
     @Override
     public final Object a() {
         int n = this.index;
-        t4.l_2 u = t4.l_2.a;
+        Unit u = Unit.INSTANCE;
         Context context = this.context;
         switch (n) {
             case 0:

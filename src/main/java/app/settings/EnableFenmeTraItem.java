@@ -17,6 +17,7 @@ import j2.t_2;
 import app.flow.s_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import q.j0_2;
 import q.k0_2;
 import q.r_2;
@@ -90,7 +91,7 @@ public final class EnableFenmeTraItem implements e5.q_2 {
         } else {
             composer.S();
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.fenmetra.ui2.FenmeTraUiState;
 import app.fenmetra.ui2.FenmeTraViewModel;
+import kotlin.Unit;
 
 /**
  * Switch handler chosen by kind: 0 lock ball position, 1 show on lock screen, 2 hide on
@@ -30,6 +31,6 @@ public final class FenmeTraController implements e5.l_2 {
                 checked, checked, checked, false, 0.0f, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0, 0.0f, 0.0f, 0.0f,
                 false, null, null, null, null, null, false, null, false, null, null, mask))) {
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

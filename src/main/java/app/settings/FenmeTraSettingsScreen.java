@@ -12,6 +12,7 @@ import app.flow.b1_2;
 import app.flow.s_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import q.r_2;
 
 // Column content with the quick ball behaviour settings.
@@ -126,7 +127,7 @@ public final class FenmeTraSettingsScreen implements e5.q_2 {
         } else {
             composer.S();
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

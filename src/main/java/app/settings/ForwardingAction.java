@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
- * Every kind, including unknown or negative ones, calls action.a() once and returns t4.l_2.a. The
+ * Every kind, including unknown or negative ones, calls action.a() once and returns Unit.INSTANCE. The
  * kind never changes behaviour.
  */
 public final class ForwardingAction implements e5.a_2 {
@@ -29,6 +31,6 @@ public final class ForwardingAction implements e5.a_2 {
                 this.action.a();
                 break;
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.language.LanguageSettings;
+import kotlin.Unit;
 
 /** Restart of LanguageSettings.Overlay (the rate dialog) with the same arguments. */
 public final class OverlayUpdater implements e5.p_2 {
@@ -19,6 +20,6 @@ public final class OverlayUpdater implements e5.p_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         LanguageSettings.Overlay(onDismiss, title, content, (app.flow.s_2) composer, app.flow.z_2.A(changed | 1));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

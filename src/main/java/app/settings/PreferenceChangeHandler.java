@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import prefs.AppPreferences;
 
 import io.github.mivaza.fenmetra.core.FenmeTraService;
@@ -104,7 +105,7 @@ public final class PreferenceChangeHandler implements e5.l_2 {
                 if (booleanValue3) {
                     m0_2.H(this.context);
                 }
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 HapticIntensity hapticIntensity = (HapticIntensity) value;
                 // The enum's name() is what gets stored, so renaming a HapticIntensity constant
@@ -128,32 +129,32 @@ public final class PreferenceChangeHandler implements e5.l_2 {
                         null, 2013265919)));
                 // Unlike kind 2, this runs on every intensity change.
                 m0_2.H(this.context);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 float floatValue = (Float) value;
                 // The float goes straight to the view model, with no range check here.
                 this.viewModel.setPillHeight(floatValue);
                 ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_PILL");
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 float floatValue2 = (Float) value;
                 this.viewModel.setPillThickness(floatValue2);
                 ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_PILL");
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 float floatValue3 = (Float) value;
                 this.viewModel.setPillTouchWidth(floatValue3);
                 ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_PILL");
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue4 = (Float) value;
                 // Every kind not listed above, negative ones included, lands here and sends
                 // UPDATE_BALL instead of UPDATE_PILL.
                 this.viewModel.setBallSize(floatValue4);
                 ServiceActions.send(this.context, "io.github.exampledev.fenmetra.action.UPDATE_BALL");
-                return t4.l_2.a;
+                return Unit.INSTANCE;
         }
         // This is reached only from kinds 0 and 1, which break instead of returning.
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

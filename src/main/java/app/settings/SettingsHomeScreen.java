@@ -23,6 +23,7 @@ import app.settings.ui.StateSetter;
 
 import functions.Function0;
 
+import kotlin.Unit;
 import util.UnitConversions;
 
 /**
@@ -69,7 +70,7 @@ public final class SettingsHomeScreen {
             CardKt.Card(null, new SettingsSectionComposable(2, openAutoHide), composer);
             new SettingsSectionComposable(3, context).c(scope, composer, 0);
             ComposeButtons.RateButton(new StateSetter(showRate, 5), null, composer, 0);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         composer.startReplaceGroup(-1020441357);
@@ -88,7 +89,7 @@ public final class SettingsHomeScreen {
                 showRate.setValue(false);
                 context.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             };
             LanguageSettings.Overlay(new StateSetter(showRate, 7), rate, new StateSetter(showRate, 8), composer, 0);
         }

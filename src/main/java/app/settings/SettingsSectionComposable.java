@@ -26,6 +26,7 @@ import app.flow.s_2;
 import app.flow.z2_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import q.j0_2;
 import q.k0_2;
 
@@ -47,7 +48,7 @@ public final class SettingsSectionComposable implements e5.q_2 {
 
     /**
      * changedArg must be a non-null Integer because every branch unboxes it. Every branch returns
-     * the same t4.l_2.a.
+     * the same Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
@@ -55,7 +56,7 @@ public final class SettingsSectionComposable implements e5.q_2 {
         // The slot read through M is compared with emptyMarker by identity. This is how an empty
         // slot is told apart from a stored action.
         b1_2 emptyMarker = k0.l_2.a;
-        t4.l_2 unit = t4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.section) {
             case 0:
                 e5.a_2 onClick = (e5.a_2) this.argument;

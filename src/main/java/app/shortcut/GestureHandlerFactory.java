@@ -9,6 +9,7 @@ import g4.PillView;
 import io.github.mivaza.fenmetra.core.FenmeTraService;
 import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 
+import kotlin.Unit;
 import navigation.NavigationController;
 
 /**
@@ -50,6 +51,6 @@ public final class GestureHandlerFactory implements functions.Function0 {
                         ((InstalledApp) first).getPackageName());
                 break;
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

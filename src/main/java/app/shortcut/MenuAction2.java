@@ -1,10 +1,9 @@
 package app.shortcut;
 
+import kotlin.Unit;
 import navigation.NavigationController;
 
 import functions.Function0;
-
-import lang.Unit;
 
 /**
  * No-argument navigation callback chosen by kind. Kinds 0–3 and unknown kinds pop the back stack,

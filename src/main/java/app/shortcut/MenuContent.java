@@ -10,7 +10,7 @@ import app.settings.ui.AppSelectionScreens;
 import functions.Function0;
 import functions.Function4;
 import functions.ValueAction;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavigationController;
 import screens.ShortcutListScreen;
 import ui.settings.PanelScreen;

@@ -17,8 +17,7 @@ import input.InputScopeImpl;
 
 import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import navigation.NavigationController;
 
 /**

@@ -18,6 +18,7 @@ import io.github.mivaza.fenmetra.domain.models.MenuAction;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import material.ScaffoldKt;
 
 import strings.TextUtils;
@@ -66,7 +67,7 @@ public final class StatefulMenuContent implements functions.Function4 {
                 loader = new SettingsLoaderCoroutine(context, apps, loading, null, 1);
                 composer.h0(loader);
             }
-            Composables.launchedEffect((kotlin.jvm.functions.Function2) loader, t4.l_2.a, composer);
+            Composables.launchedEffect((kotlin.jvm.functions.Function2) loader, Unit.INSTANCE, composer);
             List filtered = new ArrayList<>();
             for (Object app : (List) apps.getValue()) {
                 // A blank query shows every app, as in Hide automatically.
@@ -81,6 +82,6 @@ public final class StatefulMenuContent implements functions.Function4 {
         }
         ScaffoldKt.Scaffold(null, s0.i_2.e(-1475521404, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 s0.i_2.e(1917245377, page, composer), composer, 805306422, 508);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

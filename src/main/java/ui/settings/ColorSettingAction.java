@@ -1,6 +1,7 @@
 package ui.settings;
 
 import app.fenmetra.ui2.FenmeTraViewModel;
+import kotlin.Unit;
 
 /** Resets one menu or toast setting to its default value. */
 public final class ColorSettingAction implements e5.a_2 {
@@ -51,6 +52,6 @@ public final class ColorSettingAction implements e5.a_2 {
                 break;
             }
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import app.flow.s_2;
 import app.flow.z2_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import prefs.SettingToggleHandler;
 
 import q.j0_2;
@@ -230,6 +231,6 @@ public final class GestureSettings implements q_2 {
         } else {
             composer.S();
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

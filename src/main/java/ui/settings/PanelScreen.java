@@ -26,6 +26,7 @@ import io.github.mivaza.fenmetra.R;
 import io.github.mivaza.fenmetra.core.FenmeTraService;
 import io.github.mivaza.fenmetra.domain.models.PillGesture;
 
+import kotlin.Unit;
 import prefs.SettingToggleHandler;
 
 import util.ServiceActions;
@@ -67,17 +68,17 @@ public final class PanelScreen {
             AppBarKt.TopAppBar((c2, ch2) -> {
                 h0.k3_2.e(onBack, null, false, null, new MenuContentLambda(8), composer, 0, 30);
                 new MenuContentLambda(7).d(composer, 0);
-                return t4.l_2.a;
-            }, (rowScope, c2, ch2) -> t4.l_2.a, composer);
+                return Unit.INSTANCE;
+            }, (rowScope, c2, ch2) -> Unit.INSTANCE, composer);
             CardKt.Card(null, (s, c2, ch2) -> {
                 SectionComposables.renderSection(0, new StateSetter(ballColor, 17), new StateSetter(ballIconColor, 18),
                         w0.m_2.a, viewModel, composer, 0);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             CardKt.Card(null, (s, c2, ch2) -> {
                 PageComposables.renderPage(0, new StateSetter(menuColor, 24), new StateSetter(menuIconColor, 25),
                         w0.m_2.a, viewModel, composer, 0);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             CardKt.Card(null, (s, c2, ch2) -> {
                 LanguageSettings.ToggleItem(h5.a_2.D(R.string.haptic_feedback_title, composer),
@@ -85,7 +86,7 @@ public final class PanelScreen {
                 ComposeControlsKt.HapticIntensitySelector(state.hapticIntensity,
                         new PreferenceChangeHandler(viewModel, context, 3), null, state.isHapticFeedbackEnabled,
                         composer, 0);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             CardKt.Card(null, new PillSettings(state.pillColor, viewModel, context, state.pillHeight,
                     state.pillThickness, state.pillTouchWidth, pillColor), composer);
@@ -94,7 +95,7 @@ public final class PanelScreen {
             CardKt.Card(null, new GestureSettings(state.doubleTapAction, state.isGestureEnabled,
                     state.tripleTapAction, state.longPressAction, state.swipeUpAction, state.swipeDownAction, viewModel,
                     gesture), composer);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         colorEditor(ballColor, state.ballColor, 9, color -> {
@@ -156,7 +157,7 @@ public final class PanelScreen {
             ComposeControlsKt.ColorPickerDialog(color, new StateSetter(shown, closeKind), chosen -> {
                 store.accept((Integer) chosen);
                 shown.setValue(false);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }, composer, 48);
         }
         composer.endReplaceGroup();

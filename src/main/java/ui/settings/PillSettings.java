@@ -19,6 +19,7 @@ import app.flow.z_2;
 
 import app.settings.PreferenceChangeHandler;
 
+import kotlin.Unit;
 import q.r_2;
 
 import app.settings.ui.StateSetter;
@@ -224,6 +225,6 @@ public final class PillSettings implements q_2 {
         } else {
             composer.S();
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

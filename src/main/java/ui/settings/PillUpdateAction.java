@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.fenmetra.ui2.FenmeTraViewModel;
 
+import kotlin.Unit;
 import util.ServiceActions;
 
 /** Resets one pill or ball setting to its default value and broadcasts the matching update action. */
@@ -65,6 +66,6 @@ public final class PillUpdateAction implements e5.a_2 {
                 break;
             }
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.flow.f1_2;
 import app.flow.s_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import q.r_2;
 
 import app.settings.ui.StateSetter;
@@ -126,6 +127,6 @@ public final class ToastSettings implements q_2 {
         } else {
             composer.S();
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

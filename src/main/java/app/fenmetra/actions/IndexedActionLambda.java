@@ -1,6 +1,7 @@
 package app.fenmetra.actions;
 
 import io.github.mivaza.fenmetra.domain.models.HapticIntensity;
+import kotlin.Unit;
 
 /** Kind 6: a segment of the haptic intensity selector, which reports its intensity. */
 public final class IndexedActionLambda implements e5.a_2 {
@@ -17,6 +18,6 @@ public final class IndexedActionLambda implements e5.a_2 {
     @Override
     public final Object a() {
         onSelect.e(intensity);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.provider.Settings;
 import android.util.Log;
 
 import functions.ValueAction;
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * kind 0 sets music volume and any other value sets screen brightness. The method always returns
- * NoResult.INSTANCE, whether it succeeds, fails or only requests permission.
+ * Unit.INSTANCE, whether it succeeds, fails or only requests permission.
  */
 public final class SliderHandler implements ValueAction {
     public final int kind;
@@ -17,7 +17,7 @@ public final class SliderHandler implements ValueAction {
 
     @Override // functions.ValueAction
     public final Object invoke(Object obj) {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // obj must be an Integer. A wrong type throws ClassCastException here, outside the

@@ -9,6 +9,7 @@ import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app list's card: one row an app, with its icon and name. Choosing one makes slot mode a
@@ -43,9 +44,9 @@ public final class AppsLambda implements e5.q_2 {
                 m.m0_2.e(new d1.g_2(h5.a_2.G(app.getIcon())), app.getAppName(), null, 0.0F, composer, 248);
                 h0.f5_2.b(app.getAppName(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0,
                         131070);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import reorder.GestureCallback;
 
 /**
@@ -28,6 +29,6 @@ public final class ListItemContent implements e5.r_2 {
         functions.Function0 onClick = () -> onSelect.e(index);
         MenuComposables.renderMenuItem((FenmeTraMenuItem) items.get(index), dragging, onClick,
                 (runtime.Composer) composer, 0);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

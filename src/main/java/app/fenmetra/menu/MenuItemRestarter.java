@@ -1,6 +1,7 @@
 package app.fenmetra.menu;
 
 import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
+import kotlin.Unit;
 
 /** Restart of a shortcut row: renderMenuItem again with the same arguments. */
 public final class MenuItemRestarter implements e5.p_2 {
@@ -20,6 +21,6 @@ public final class MenuItemRestarter implements e5.p_2 {
     public Object d(Object composer, Object ignored) {
         MenuComposables.renderMenuItem(item, isDragging, onClick, (runtime.Composer) composer,
                 app.flow.z_2.A(changed | 1));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,6 @@ import composition.CompositionLocalMap;
 import app.settings.ui.TextClearLambda;
 import content.StateUpdater;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -28,6 +26,7 @@ import io.github.mivaza.fenmetra.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;

@@ -2,12 +2,11 @@ package app.fenmetra.menu;
 
 import app.fenmetra.ui.ComposeControlsKt;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function2;
 
 import app.flow.Composables;
+import kotlin.Unit;
 import runtime.Composer;
 
 import ui.Modifier;

@@ -8,6 +8,7 @@ import app.fenmetra.ui2.FenmeTraViewModel;
 
 import io.github.mivaza.fenmetra.R;
 
+import kotlin.Unit;
 import ui.settings.ColorSettingAction;
 
 /**
@@ -32,19 +33,19 @@ public final class PageComposables {
             ComposeControlsKt.SizeSettingItem(h5.a_2.D(R.string.menu_size_title, composer), state.menuSize,
                     new i5.a_2(40.0f, 80.0f), 39, value -> {
                         viewModel.setMenuSize((Float) value);
-                        return t4.l_2.a;
+                        return Unit.INSTANCE;
                     }, new ColorSettingAction(viewModel, 2), null, null, composer, 3072);
             ComposeControlsKt.SizeSettingItem(h5.a_2.D(R.string.menu_icon_size_title, composer), state.menuIconSize,
                     new i5.a_2(16.0f, 40.0f), 23, value -> {
                         viewModel.setMenuIconSize((Float) value);
-                        return t4.l_2.a;
+                        return Unit.INSTANCE;
                     }, new ColorSettingAction(viewModel, 3), null, null, composer, 3072);
             ComposeControlsKt.SizeSettingItem(h5.a_2.D(R.string.menu_radius_title, composer), state.menuRadius,
                     new i5.a_2(60.0f, 160.0f), 99, value -> {
                         viewModel.setMenuRadius((Float) value);
-                        return t4.l_2.a;
+                        return Unit.INSTANCE;
                     }, new ColorSettingAction(viewModel, 4), null, null, composer, 3072);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         app.flow.z1 scope = composer.s();
         if (scope != null) {

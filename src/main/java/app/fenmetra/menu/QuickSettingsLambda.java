@@ -10,6 +10,7 @@ import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The shortcut picker's Quick settings card: one row an action, with its icon and title. Choosing
@@ -46,9 +47,9 @@ public final class QuickSettingsLambda implements e5.q_2 {
                 h0.j1_2.a(a.a_2.O(menuAction.getIconRes(), composer), null, null, 0L, composer, 0, 0);
                 h0.f5_2.b(context.getString(menuAction.getTitleRes()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 131070);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.settings.PreferenceChangeHandler;
 
 import io.github.mivaza.fenmetra.R;
 
+import kotlin.Unit;
 import ui.settings.PillUpdateAction;
 
 /**
@@ -36,7 +37,7 @@ public final class SectionComposables {
                     new PillUpdateAction(viewModel, context, 4), onColorClick, null, composer, 3072);
             ComposeControlsKt.ActionRow(h5.a_2.D(R.string.ball_icon_color_title, composer), state.ballIconColor,
                     new PillUpdateAction(viewModel, context, 5), onIconColorClick, null, composer, 3072);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         app.flow.z1 scope = composer.s();
         if (scope != null) {

@@ -5,6 +5,7 @@ import app.fenmetra.ui2.FenmeTraViewModel;
 
 import app.flow.s_2;
 import app.flow.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls MenuActionList with text and icon as Strings. Kind 1 calls renderMenuScreen with
@@ -42,7 +43,7 @@ public final class ActionListContent implements e5.p_2 {
                 MenuComposables.renderMenuScreen((functions.Function1) onSelect, (functions.Function0) onTap, (ui.Modifier) this.text, (FenmeTraViewModel) this.icon, (runtime.Composer) composer, z_2.A(385));
                 break;
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionListContent(String text, String icon, e5.l_2 onSelect, e5.a_2 onTap, int changed) {

@@ -2,6 +2,7 @@ package app.fenmetra.ui;
 
 import app.flow.s_2;
 import app.flow.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls ColorSwatch again with the captured arguments. It ignores the
@@ -24,6 +25,6 @@ public final class ArcContent implements e5.p_2 {
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeControlsKt.ColorSwatch(duration, strokeWidth, content, modifier, (s_2) obj, z_2.A(3457));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

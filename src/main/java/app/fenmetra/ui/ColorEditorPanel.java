@@ -16,6 +16,7 @@ import app.flow.k1_2;
 import app.flow.s_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import q.q_2;
 
 /**
@@ -125,6 +126,6 @@ public final class ColorEditorPanel implements e5.p_2 {
         } else {
             composer.S();
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

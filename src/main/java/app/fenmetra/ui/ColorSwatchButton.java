@@ -2,6 +2,7 @@ package app.fenmetra.ui;
 
 import app.flow.s_2;
 import app.flow.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls ColorPicker again with color, onClick and content. The flags are
@@ -22,6 +23,6 @@ public final class ColorSwatchButton implements e5.p_2 {
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeControlsKt.ColorPicker(color, onClick, content, (s_2) obj, z_2.A(49));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

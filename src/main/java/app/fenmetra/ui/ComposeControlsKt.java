@@ -49,6 +49,7 @@ import app.flow.z1;
 import app.flow.z2_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import p1.a0_2;
 
 import q.j0_2;
@@ -751,8 +752,8 @@ public abstract class ComposeControlsKt {
             }
             PointerInputEventHandler pressHandler = (PointerInputEventHandler) pressState;
             p1.k_2 pointerType = a0_2.a;
-            t4.l_2 unit;
-            w0.p_2 pressModifier = modifier.j(new SuspendPointerInputElement(unit = t4.l_2.a, null, pressHandler, 6));
+            Unit unit;
+            w0.p_2 pressModifier = modifier.j(new SuspendPointerInputElement(unit = Unit.INSTANCE, null, pressHandler, 6));
             Object dragState = composer.M();
             if (dragState == empty) {
                 dragState = new PointerHandler(1, onColorChanged);

@@ -4,6 +4,7 @@ import i5.a_2;
 
 import app.flow.s_2;
 import app.flow.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls SizeSettingItem again with the eight captured arguments. The
@@ -34,6 +35,6 @@ public final class ConfigRow implements e5.p_2 {
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeControlsKt.SizeSettingItem(label, weight, icon, style, onClick, trailing, modifier, description, (s_2) obj, z_2.A(3073));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

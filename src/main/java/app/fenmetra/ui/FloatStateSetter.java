@@ -1,6 +1,7 @@
 package app.fenmetra.ui;
 
 import app.flow.k1_2;
+import kotlin.Unit;
 
 /**
  * Writes the incoming number to state as a float. Both kind branches do the same thing, so kind
@@ -28,6 +29,6 @@ public final class FloatStateSetter implements e5.l_2 {
                 state.i(floatValue);
                 break;
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

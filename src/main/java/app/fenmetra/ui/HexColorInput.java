@@ -7,6 +7,7 @@ import d1.s_2;
 
 import app.flow.f1_2;
 import app.flow.k1_2;
+import kotlin.Unit;
 
 /**
  * Handles edits to the hex field. The text is always stored; the HSV and alpha states change only
@@ -57,6 +58,6 @@ public final class HexColorInput implements e5.l_2 {
             } catch (Exception ignored) {
             }
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.fenmetra.ui;
 
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
+import kotlin.Unit;
 
 /**
  * Reports action to onSelect, then calls next, in that order. Both kind branches are identical, so
@@ -25,11 +26,11 @@ public final class MenuItemClick implements e5.a_2 {
             case 0:
                 onSelect.e(action);
                 next.a();
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 onSelect.e(action);
                 next.a();
-                return t4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.shortcut.ShortcutAction;
 import app.language.LambdaDispatcher;
 
+import kotlin.Unit;
 import o.a0_2;
 import o.w1_2;
 import o.w_2;
@@ -27,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(x_2 scope, x4.c_2 continuation) {
         int kind = this.kind;
-        Object unit = t4.l_2.a;
+        Object unit = Unit.INSTANCE;
         y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
         e5.p_2 block = this.block;
         switch (kind) {

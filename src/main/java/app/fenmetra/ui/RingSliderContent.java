@@ -2,6 +2,7 @@ package app.fenmetra.ui;
 
 import app.flow.s_2;
 import app.flow.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls HueSwatch again with the captured arguments. The constructor's
@@ -26,6 +27,6 @@ public final class RingSliderContent implements e5.p_2 {
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeControlsKt.HueSwatch(width, height, strokeWidth, content, modifier, (s_2) obj, z_2.A(27649));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

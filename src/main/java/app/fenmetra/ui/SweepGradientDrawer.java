@@ -7,6 +7,7 @@ import d1.l0_2;
 import d1.s_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a sweep-gradient disc, then a second gradient from fadeColors over the same circle, then a
@@ -52,6 +53,6 @@ public final class SweepGradientDrawer implements e5.l_2 {
         a0.l_2.x(drawScope, s_2.c, knobRadius, knobCenter, null, 120);
         // The 2-wide outline of the knob is drawn after its fill so it stays visible.
         a0.l_2.x(drawScope, s_2.b(s_2.b, 0.3f), drawScope.y(10.0f), knobCenter, new f1.i_2(drawScope.y(2), 0.0f, 0, 0, 30), 104);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.fenmetra.ui;
 import h0.k3_2;
 
 import app.flow.s_2;
+import kotlin.Unit;
 
 public final class ToggleButtonContent implements e5.p_2 {
     public final e5.l_2 onToggle;
@@ -34,6 +35,6 @@ public final class ToggleButtonContent implements e5.p_2 {
         } else {
             composer.S();
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.fenmetra.ui;
 
 import d1.l0_2;
 import d1.s_2;
+import kotlin.Unit;
 
 public final class ValueAdapter implements e5.l_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ValueAdapter implements e5.l_2 {
             case 0: {
                 long color = ((s_2) obj).a;
                 ((e5.l_2) this.function).e(l0_2.A(color));
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.j_2 request = (u0.j_2) obj;

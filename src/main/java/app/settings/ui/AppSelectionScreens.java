@@ -14,9 +14,8 @@ import app.flow.RecomposeScope;
 import app.fenmetra.ui2.FenmeTraUiState;
 import app.fenmetra.ui2.FenmeTraViewModel;
 
-import core.Unit;
-
 import functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import io.github.mivaza.fenmetra.domain.models.InstalledApp;

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.fenmetra.ui2.FenmeTraViewModel;
+import kotlin.Unit;
 
 /** Restart of the Hide automatically screen: AppSelectionContent again with the same arguments. */
 public final class ContentUpdater implements e5.p_2 {
@@ -23,6 +24,6 @@ public final class ContentUpdater implements e5.p_2 {
     public Object d(Object composer, Object ignored) {
         AppSelectionScreens.AppSelectionContent(onBack, modifier, viewModel, (app.flow.Composer) composer,
                 app.flow.z_2.A(changed | 1));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

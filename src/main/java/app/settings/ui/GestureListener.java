@@ -5,6 +5,7 @@ import app.flow.MutableState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The Hide automatically body: the search field, then a spinner while the apps load, else the
@@ -42,8 +43,8 @@ public final class GestureListener implements e5.q_2 {
                 new InstalledAppsContent(apps, autoHideApps, viewModel, 0).c(scope, composer, 0);
             }
             composer.q(false);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

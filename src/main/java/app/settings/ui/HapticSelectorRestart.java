@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.fenmetra.ui.ComposeControlsKt;
+import kotlin.Unit;
 
 /** Restart of ComposeControlsKt.HapticIntensitySelector with the same arguments. */
 public final class HapticSelectorRestart implements e5.p_2 {
@@ -22,6 +23,6 @@ public final class HapticSelectorRestart implements e5.p_2 {
     public final Object d(Object composer, Object ignored) {
         ComposeControlsKt.HapticIntensitySelector(selected, onSelect, modifier, enabled, (app.flow.s_2) composer,
                 app.flow.z_2.A(changed | 1));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import app.flow.f1_2;
 import app.flow.s_2;
 import app.flow.z_2;
 
+import kotlin.Unit;
 import m.m0_2;
 import m.o_2;
 
@@ -157,7 +158,7 @@ public final class InstalledAppsContent implements q_2 {
                 } else {
                     composer.S();
                 }
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) source;
                 f1_2 mutableState = (f1_2) selected;
@@ -195,7 +196,7 @@ public final class InstalledAppsContent implements q_2 {
                 } else {
                     composer2.S();
                 }
-                return t4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ import app.language.IndexedItemGetter;
 import app.language.MenuItemsContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The action picker sheet: its title and a list with a row (MenuItemsContent kind 1) per action,
@@ -36,8 +37,8 @@ public final class MenuActionListLambda implements e5.q_2 {
         LazyDslKt.LazyColumn(null, listScope -> {
             ((r.f_2) listScope).a(actions.size(), null, new IndexedItemGetter(1, actions), new s0.c_2(1796104651,
                     new MenuItemsContent(actions, selectedAction, onActionSelected, onDismiss), true));
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import app.flow.ProvidableLocal;
 
 import checks.Equality;
 
-import core.Unit;
-
 import font.ComposeDefaults;
 import font.FontFamily;
 
@@ -24,6 +22,7 @@ import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
 
 import keys.CompositeKeyHelper;
 
+import kotlin.Unit;
 import layout.AlignmentDefaults;
 import layout.ArrangementHolder;
 import layout.RememberSaverHolder;

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.fenmetra.ui.MenuItemRow;
+import kotlin.Unit;
 
 /** Restart of MenuItemRow.MenuItemContent with the same arguments. */
 public final class MenuItemContentRestart implements e5.p_2 {
@@ -22,6 +23,6 @@ public final class MenuItemContentRestart implements e5.p_2 {
     public final Object d(Object composer, Object ignored) {
         MenuItemRow.MenuItemContent(label, actionName, enabled, onClick, (app.flow.s_2) composer,
                 app.flow.z_2.A(changed | 1));
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

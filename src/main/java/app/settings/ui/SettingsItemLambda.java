@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.fenmetra.ui.ComposeControlsKt;
+import kotlin.Unit;
 
 /** Kind 7: the colour dialog's dismiss button, which calls onClose. */
 public final class SettingsItemLambda implements e5.p_2 {
@@ -16,6 +17,6 @@ public final class SettingsItemLambda implements e5.p_2 {
     public final Object d(Object composer, Object changed) {
         h0.k3_2.h(onClose, null, false, null, null, null, ComposeControlsKt.secondarySettingsContent,
                 (app.flow.s_2) composer, 805306368, 510);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

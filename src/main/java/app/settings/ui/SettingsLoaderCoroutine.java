@@ -6,6 +6,7 @@ import e5.p_2;
 
 import app.flow.f1_2;
 
+import kotlin.Unit;
 import m.o_2;
 
 import m5.x_2;
@@ -26,9 +27,9 @@ public final class SettingsLoaderCoroutine extends z4.i_2 implements p_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SettingsLoaderCoroutine) j((x_2) obj, (x4.c_2) obj2)).m(t4.l_2.a);
+                return ((SettingsLoaderCoroutine) j((x_2) obj, (x4.c_2) obj2)).m(Unit.INSTANCE);
             default:
-                return ((SettingsLoaderCoroutine) j((x_2) obj, (x4.c_2) obj2)).m(t4.l_2.a);
+                return ((SettingsLoaderCoroutine) j((x_2) obj, (x4.c_2) obj2)).m(Unit.INSTANCE);
         }
     }
 
@@ -54,12 +55,12 @@ public final class SettingsLoaderCoroutine extends z4.i_2 implements p_2 {
                 // enabledState is set before flagState turns false, so code reacting to the false
                 // flag already sees the loaded value.
                 flagState.setValue(Boolean.FALSE);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2.b0(obj);
                 enabledState.setValue(v_2.E(context, false));
                 flagState.setValue(Boolean.FALSE);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.language.LanguageSettings;
+import kotlin.Unit;
 
 /** Restart of a home-screen sheet: kind 3 the language sheet, any other the battery sheet. */
 public final class SettingsUpdater implements e5.p_2 {
@@ -22,6 +23,6 @@ public final class SettingsUpdater implements e5.p_2 {
         } else {
             LanguageSettings.InstalledAppCheck(onDismiss, (app.flow.s_2) composer, flags);
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.settings.ui;
 import io.github.mivaza.fenmetra.domain.models.PillGesture;
 
 import app.flow.f1_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument action that writes one constant, chosen by kind, into state and returns t4.l_2.a.
+ * Zero-argument action that writes one constant, chosen by kind, into state and returns Unit.INSTANCE.
  */
 public final class StateSetter implements e5.a_2 {
     public final int kind;
@@ -101,7 +102,7 @@ public final class StateSetter implements e5.a_2 {
                 state.setValue("");
                 break;
         }
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateSetter(f1_2 mutableState, int i) {

@@ -8,6 +8,7 @@ import app.flow.f1_2;
 import app.flow.s_2;
 
 import app.fenmetra.menu.MenuComposables;
+import kotlin.Unit;
 
 /**
  * Draws a clear button for a text state. Kind 0 and every other kind differ only in their X keys
@@ -45,7 +46,7 @@ public final class TextClearLambda implements p_2 {
                 } else {
                     composer.S();
                 }
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer2 = (s_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -69,7 +70,7 @@ public final class TextClearLambda implements p_2 {
                 } else {
                     composer2.S();
                 }
-                return t4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,7 @@ import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The Hide automatically top bar: back, the title, and the select-all switch, which selects every
@@ -37,7 +38,7 @@ public final class TopBarContent implements e5.p_2 {
         AppBarKt.TopAppBar((c, ch) -> {
             h0.k3_2.e(onBack, null, false, null, AppSelectionScreens.placeholderContent, composer, 0, 30);
             AppSelectionScreens.loadingContent.d(composer, 0);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, (scope, c, ch) -> {
             RowKt.Row(null, (rowScope, c2, ch2) -> {
                 h0.f5_2.b(h5.a_2.D(R.string.select_all, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -50,12 +51,12 @@ public final class TopBarContent implements e5.p_2 {
                         }
                     }
                     viewModel.setAutoHideApps(selected);
-                    return t4.l_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, composer, 0, 124);
-                return t4.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return t4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

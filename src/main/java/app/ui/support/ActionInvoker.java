@@ -4,8 +4,7 @@ import e5.p_2;
 
 import app.flow.s_2;
 import app.flow.z_2;
-
-import t4.l_2;
+import kotlin.Unit;
 
 public final class ActionInvoker implements p_2 {
     
@@ -26,7 +25,7 @@ public final class ActionInvoker implements p_2 {
         ((Integer) arg2).getClass();
         int mask = z_2.A(1);
         n1.c_2.b(this.enabled, this.action, composer, mask);
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

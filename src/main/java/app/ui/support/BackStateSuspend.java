@@ -7,11 +7,10 @@ import e5.p_2;
 
 import f5.j_2;
 
+import kotlin.Unit;
 import m.o_2;
 
 import m5.x_2;
-
-import t4.l_2;
 
 import z4.i_2;
 
@@ -31,7 +30,7 @@ public final class BackStateSuspend extends i_2 implements p_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         BackStateSuspend handler = (BackStateSuspend) j((x_2) p1, (x4.c_2) p2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.m(unit);
         return unit;
     }
@@ -61,6 +60,6 @@ public final class BackStateSuspend extends i_2 implements p_2 {
         if (channel != null) {
             ((a_2) channel).a();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

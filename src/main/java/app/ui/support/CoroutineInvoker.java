@@ -6,9 +6,8 @@ import f5.r_2;
 
 import h0.t4_2;
 
+import kotlin.Unit;
 import m.o_2;
-
-import t4.l_2;
 
 import z4.i_2;
 
@@ -32,13 +31,13 @@ public final class CoroutineInvoker extends i_2 implements q_2 {
         switch (this.kind) {
             case 0: {
                 CoroutineInvoker invoker = new CoroutineInvoker((r_2) this.receiver, (x4.c_2) p3, 0);
-                l_2 unit = l_2.a;
+                Unit unit = Unit.INSTANCE;
                 invoker.m(unit);
                 return unit;
             }
             default: {
                 CoroutineInvoker invoker = new CoroutineInvoker((t4_2) this.receiver, (x4.c_2) p3, 1);
-                l_2 unit = l_2.a;
+                Unit unit = Unit.INSTANCE;
                 invoker.m(unit);
                 return unit;
             }
@@ -51,12 +50,12 @@ public final class CoroutineInvoker extends i_2 implements q_2 {
             case 0:
                 o_2.b0(obj);
                 ((r_2) this.receiver).d = true;
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2.b0(obj);
                 t4_2 state = (t4_2) this.receiver;
                 state.n.a();
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

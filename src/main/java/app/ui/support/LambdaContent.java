@@ -2,6 +2,7 @@ package app.ui.support;
 
 import a0.x_2;
 
+import kotlin.Unit;
 import reorder.GestureCallback;
 
 import app.language.IndexedItemGetter;
@@ -79,7 +80,7 @@ public final class LambdaContent implements l_2 {
                 MenuContent handler = new MenuContent(navigator, viewModel, 1);
                 s0.c_2 arg36 = new s0.c_2(509179233, handler, true);
                 v_2.n(scope, "AdvancedSettings", arg36);
-                Object unit = t4.l_2.a;
+                Object unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -98,7 +99,7 @@ public final class LambdaContent implements l_2 {
                 ListItemContent itemBuilder = new ListItemContent(list, itemConfig, suggestionMenu);
                 s0.c_2 groupAction = new s0.c_2(-1091073711, itemBuilder, true);
                 scope.a(itemCount, keyFunction2, indexedItemGetter, groupAction);
-                Object unit = t4.l_2.a;
+                Object unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -13,6 +13,7 @@ import app.fenmetra.ui2.FenmeTraViewModel;
 import app.flow.Composer;
 import app.ui.support.LambdaContent;
 
+import kotlin.Unit;
 import util.UnitConversions;
 
 /**
@@ -36,7 +37,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             app.flow.y2_2 slot = UnitConversions.collectAsState(viewModel.tourStepFlow, (Composer) composer);
             NavHostKt.NavHost(navController, start, new LambdaContent(viewModel, navController, slot, 1),
                     (Composer) composer);
-            return t4.l_2.a;
+            return Unit.INSTANCE;
         });
         setContentView(content);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
