@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
+
 import kotlin.Unit;
 
 /** The Apps card of the shortcut picker: one row, "Launch app", that opens the app list. */

@@ -3,6 +3,7 @@ package content;
 import androidx.compose.material3.AppBarKt;
 
 import app.fenmetra.menu.MenuComposables;
+
 import kotlin.Unit;
 
 /**

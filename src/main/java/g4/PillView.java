@@ -12,7 +12,8 @@ import app.overlay.ServiceAction;
 import prefs.AppPreferences;
 import app.shortcut.GestureHandlerFactory;
 import io.github.mivaza.fenmetra.core.FenmeTraService;
-import t4.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Arc drawn along the left or right screen edge. Colour, thickness and indent come from
@@ -23,8 +24,8 @@ public final class PillView extends View {
     public final RectF arcBounds;
     public final float edgeMarginPx;
     public final Paint paint;
-    public final LazyValue gestureLazy;
-    public final LazyValue prefsLazy;
+    public final Lazy gestureLazy;
+    public final Lazy prefsLazy;
     public boolean onRight = true;
     /**
      * Sizes are rounded to whole pixels: dp times density plus 0.5, truncated. At density 2.75, 10
@@ -35,7 +36,7 @@ public final class PillView extends View {
     public PillView(FenmeTraService fenmeTraService) {
         super(fenmeTraService, null, 0);
         ServiceAction serviceAction = new ServiceAction(fenmeTraService, 10);
-        this.prefsLazy = new LazyValue(serviceAction);
+        this.prefsLazy = LazyKt.lazy(serviceAction);
         // Zero dp gives 0 px at any density, so the arc is centred exactly on the edge.
         this.edgeMarginPx = (int) ((0.0f * Resources.getSystem().getDisplayMetrics().density) + 0.5f);
         Paint paint = new Paint(1);
@@ -43,7 +44,7 @@ public final class PillView extends View {
         paint.setStrokeCap(Paint.Cap.ROUND);
         this.paint = paint;
         this.arcBounds = new RectF();
-        this.gestureLazy = new LazyValue(new GestureHandlerFactory(3, fenmeTraService, this));
+        this.gestureLazy = LazyKt.lazy(new GestureHandlerFactory(3, fenmeTraService, this));
     }
 
     public static boolean isGestureEnabled(PillView pillView) {

@@ -4,6 +4,7 @@ import app.fenmetra.ui2.FenmeTraUiState;
 import app.fenmetra.ui2.FenmeTraViewModel;
 
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
+
 import kotlin.Unit;
 
 /**

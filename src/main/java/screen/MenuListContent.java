@@ -11,6 +11,7 @@ import app.ui.support.LambdaContent;
 import functions.Function1;
 
 import kotlin.Unit;
+
 import lazylist.LazyListState;
 
 import reorder.GestureCallback;

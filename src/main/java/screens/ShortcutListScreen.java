@@ -7,6 +7,7 @@ import app.flow.Composer;
 import functions.Function0;
 
 import io.github.mivaza.fenmetra.R;
+
 import kotlin.Unit;
 
 /** The onboarding screen: what the app does, and a button that finishes onboarding. */

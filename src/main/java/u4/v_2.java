@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import t4.e_2;
+import kotlin.Pair;
 
 /**
  * An R8-merged holder. The app's own helpers: w, the screen size, and E, the installed apps.
@@ -15,10 +15,10 @@ public final class v_2 {
     private v_2() {}
 
     /** The whole screen's width and height in pixels, system bars included. */
-    public static e_2 w(Context context) {
+    public static Pair w(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealMetrics(metrics);
-        return new e_2(metrics.widthPixels, metrics.heightPixels);
+        return new Pair(metrics.widthPixels, metrics.heightPixels);
     }
 
     public static void n(s3.z_2 builder, String route, s0.c_2 content) {

@@ -4,6 +4,7 @@ import e5.p_2;
 
 import app.flow.s_2;
 import app.flow.z_2;
+
 import kotlin.Unit;
 
 public final class ContentInvoker implements p_2 {

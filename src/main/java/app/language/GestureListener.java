@@ -6,6 +6,7 @@ import app.flow.s_2;
 import app.settings.DeviceSettingsAction;
 
 import io.github.mivaza.fenmetra.R;
+
 import kotlin.Unit;
 
 /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.locale.Language;
 
 import app.flow.f1_2;
+
 import kotlin.Unit;
 
 /**

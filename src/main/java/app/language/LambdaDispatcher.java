@@ -29,6 +29,7 @@ import app.flow.s_2;
 import app.flow.z_2;
 
 import kotlin.Unit;
+
 import m.n_2;
 import m.o_2;
 

@@ -10,6 +10,7 @@ import app.flow.s_2;
 import io.github.mivaza.fenmetra.R;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /** The language sheet: a title and a list with a row (MenuItemsContent kind 0) per language. */

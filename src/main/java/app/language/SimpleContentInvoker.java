@@ -5,6 +5,7 @@ import e5.p_2;
 
 import app.flow.s_2;
 import app.flow.z_2;
+
 import kotlin.Unit;
 
 public final class SimpleContentInvoker implements p_2 {

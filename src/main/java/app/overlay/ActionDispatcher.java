@@ -11,11 +11,10 @@ import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 import m.m0_2;
-
-import u4.x_2;
 
 /**
  * Single-argument function whose behaviour is chosen by {@link #kind}.
@@ -39,7 +38,7 @@ public final class ActionDispatcher implements Function1 {
                     actionHandler.handleMenuItem(menuItem);
                 }
                 // Volume and brightness actions keep the menu open
-                if (!x_2.O(new MenuAction[]{MenuAction.VOLUME_UP, MenuAction.VOLUME_DOWN, MenuAction.BRIGHTNESS_UP, MenuAction.BRIGHTNESS_DOWN}).contains(menuItem.getAction())) {
+                if (!SetsKt.setOf(new MenuAction[]{MenuAction.VOLUME_UP, MenuAction.VOLUME_DOWN, MenuAction.BRIGHTNESS_UP, MenuAction.BRIGHTNESS_DOWN}).contains(menuItem.getAction())) {
                     service.closeMenu();
                 }
                 return Unit.INSTANCE;

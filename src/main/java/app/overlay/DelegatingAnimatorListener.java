@@ -3,9 +3,8 @@ package app.overlay;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import f5.r_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Behaviour depends on kind. Kind 0 treats owner as a cancellation flag holder and callback as an
@@ -27,7 +26,7 @@ public final class DelegatingAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationCancel(Animator animator) {
         switch (this.kind) {
             case 0:
-                ((r_2) this.owner).d = true;
+                ((Ref.BooleanRef) this.owner).element = true;
                 break;
             default:
                 super.onAnimationCancel(animator);
@@ -40,7 +39,7 @@ public final class DelegatingAnimatorListener extends AnimatorListenerAdapter {
         switch (this.kind) {
             case 0:
                 // The end action only runs when the animation was not cancelled
-                if (!((r_2) this.owner).d) {
+                if (!((Ref.BooleanRef) this.owner).element) {
                     Function0 endAction = (Function0) this.callback;
                     if (endAction != null) {
                         endAction.invoke();

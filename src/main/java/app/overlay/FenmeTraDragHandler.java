@@ -5,13 +5,12 @@ import android.view.WindowManager;
 
 import app.view.QuickBallView;
 
-import f5.t_2;
-
 import io.github.mivaza.fenmetra.core.FenmeTraService;
 
-import m.m0_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
-import t4.e_2;
+import m.m0_2;
 
 import u4.v_2;
 
@@ -22,14 +21,14 @@ import u4.v_2;
 public final class FenmeTraDragHandler extends ChildSourceBase {
     
     public final FenmeTraService service;
-    public final t_2 startX;
-    public final t_2 startY;
-    public final t_2 maxX;
-    public final t_2 maxY;
+    public final Ref.IntRef startX;
+    public final Ref.IntRef startY;
+    public final Ref.IntRef maxX;
+    public final Ref.IntRef maxY;
     public final QuickBallView view;
     public final WindowManager.LayoutParams params;
     
-    public FenmeTraDragHandler(FenmeTraService service, t_2 startX, t_2 startY, t_2 maxX, t_2 maxY, QuickBallView view, WindowManager.LayoutParams params) {
+    public FenmeTraDragHandler(FenmeTraService service, Ref.IntRef startX, Ref.IntRef startY, Ref.IntRef maxX, Ref.IntRef maxY, QuickBallView view, WindowManager.LayoutParams params) {
         super(service);
         this.service = service;
         this.startX = startX;
@@ -75,14 +74,14 @@ public final class FenmeTraDragHandler extends ChildSourceBase {
         ValueAnimator va = s.snapAnimator;
         if (va != null) va.cancel();
         s.isHidden = false;
-        this.startX.d = s.ballX;
-        this.startY.d = s.ballY;
+        this.startX.element = s.ballX;
+        this.startY.element = s.ballY;
         // Screen size is read once per drag. Every progress step then uses these bounds.
-        e_2 screenSize = v_2.w(s);
-        int mx = ((Number) screenSize.d).intValue();
-        int my = ((Number) screenSize.e).intValue();
-        this.maxX.d = mx;
-        this.maxY.d = my;
+        Pair screenSize = v_2.w(s);
+        int mx = ((Number) screenSize.getFirst()).intValue();
+        int my = ((Number) screenSize.getSecond()).intValue();
+        this.maxX.element = mx;
+        this.maxY.element = my;
     }
     
     @Override
@@ -90,9 +89,9 @@ public final class FenmeTraDragHandler extends ChildSourceBase {
         FenmeTraService s = this.service;
         s.isDragging = false;
         if (s.isMenuOpen) return;
-        e_2 screenSize = v_2.w(s);
-        int sw = ((Number) screenSize.d).intValue();
-        int sh = ((Number) screenSize.e).intValue();
+        Pair screenSize = v_2.w(s);
+        int sw = ((Number) screenSize.getFirst()).intValue();
+        int sh = ((Number) screenSize.getSecond()).intValue();
         int cx = s.ballX;
         // The side comes from the ball's centre. With sw=1080, size 100 and ballX 450, the centre
         // is 500, which is below 540, so the ball goes left.
@@ -131,9 +130,9 @@ public final class FenmeTraDragHandler extends ChildSourceBase {
         v.setAlpha(1.0f);
         // The new position is the start plus the offset. X is bounded by 0..maxX minus ball size.
         // Y runs from the status bar down to maxY minus ball size and nav bar height.
-        s.ballX = n1.c_2.m(h5.a_2.x(startX.d + tx), 0, maxX.d - s.getBallSize());
-        s.ballY = n1.c_2.m(h5.a_2.x(startY.d + ty), ((Number) s.statusBarHeight.getValue()).intValue(),
-                maxY.d - s.getBallSize() - ((Number) s.navBarHeight.getValue()).intValue());
+        s.ballX = n1.c_2.m(h5.a_2.x(startX.element + tx), 0, maxX.element - s.getBallSize());
+        s.ballY = n1.c_2.m(h5.a_2.x(startY.element + ty), ((Number) s.statusBarHeight.getValue()).intValue(),
+                maxY.element - s.getBallSize() - ((Number) s.navBarHeight.getValue()).intValue());
         // The overlay only moves once the changed params are passed back through updateViewLayout.
         params.x = s.ballX;
         params.y = s.ballY;

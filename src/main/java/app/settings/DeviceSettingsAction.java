@@ -9,6 +9,7 @@ import app.oem.AutoStartHelper;
 import app.oem.BatteryOptimizationHelper;
 
 import kotlin.Unit;
+
 import m.o_2;
 
 import java.util.List;

@@ -18,6 +18,7 @@ import app.flow.s_2;
 import app.flow.z_2;
 
 import kotlin.Unit;
+
 import q.j0_2;
 import q.k0_2;
 import q.r_2;

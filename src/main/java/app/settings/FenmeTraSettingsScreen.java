@@ -13,6 +13,7 @@ import app.flow.s_2;
 import app.flow.z_2;
 
 import kotlin.Unit;
+
 import q.r_2;
 
 // Column content with the quick ball behaviour settings.

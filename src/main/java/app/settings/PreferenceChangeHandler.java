@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+
 import prefs.AppPreferences;
 
 import io.github.mivaza.fenmetra.core.FenmeTraService;

@@ -24,6 +24,7 @@ import app.settings.ui.StateSetter;
 import functions.Function0;
 
 import kotlin.Unit;
+
 import util.UnitConversions;
 
 /**

@@ -27,6 +27,7 @@ import app.flow.z2_2;
 import app.flow.z_2;
 
 import kotlin.Unit;
+
 import q.j0_2;
 import q.k0_2;
 

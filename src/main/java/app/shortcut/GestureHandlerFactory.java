@@ -10,6 +10,7 @@ import io.github.mivaza.fenmetra.core.FenmeTraService;
 import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 
 import kotlin.Unit;
+
 import navigation.NavigationController;
 
 /**

@@ -1,6 +1,7 @@
 package app.shortcut;
 
 import kotlin.Unit;
+
 import navigation.NavigationController;
 
 import functions.Function0;

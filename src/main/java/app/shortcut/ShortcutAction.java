@@ -18,6 +18,7 @@ import input.InputScopeImpl;
 import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 
 import kotlin.Unit;
+
 import navigation.NavigationController;
 
 /**

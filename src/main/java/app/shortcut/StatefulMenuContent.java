@@ -19,9 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import material.ScaffoldKt;
 
-import strings.TextUtils;
 
 /**
  * The routes that fill the shortcut slot that the editor picked (slot): kind 0, SelectShortcut,
@@ -60,7 +62,7 @@ public final class StatefulMenuContent implements functions.Function4 {
                     new MenuAction2(navigator, 4), context);
         } else {
             MutableState query = Composables.rememberMutableStateOf("", composer);
-            MutableState apps = Composables.rememberMutableStateOf(util.EmptyList.INSTANCE, composer);
+            MutableState apps = Composables.rememberMutableStateOf(CollectionsKt.emptyList(), composer);
             MutableState loading = Composables.rememberMutableStateOf(Boolean.TRUE, composer);
             Object loader = composer.M();
             if (loader == app.flow.l_2.a) {
@@ -71,8 +73,8 @@ public final class StatefulMenuContent implements functions.Function4 {
             List filtered = new ArrayList<>();
             for (Object app : (List) apps.getValue()) {
                 // A blank query shows every app, as in Hide automatically.
-                if (TextUtils.isBlank((String) query.getValue())
-                        || TextUtils.containsIgnoreCase(((InstalledApp) app).getAppName(), (String) query.getValue(), true)) {
+                if (StringsKt.isBlank((String) query.getValue())
+                        || StringsKt.contains(((InstalledApp) app).getAppName(), (String) query.getValue(), true)) {
                     filtered.add(app);
                 }
             }

@@ -30,6 +30,7 @@ import app.flow.z2_2;
 import app.flow.z_2;
 
 import kotlin.Unit;
+
 import prefs.SettingToggleHandler;
 
 import q.j0_2;

@@ -27,6 +27,7 @@ import io.github.mivaza.fenmetra.core.FenmeTraService;
 import io.github.mivaza.fenmetra.domain.models.PillGesture;
 
 import kotlin.Unit;
+
 import prefs.SettingToggleHandler;
 
 import util.ServiceActions;

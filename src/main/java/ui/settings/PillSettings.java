@@ -20,6 +20,7 @@ import app.flow.z_2;
 import app.settings.PreferenceChangeHandler;
 
 import kotlin.Unit;
+
 import q.r_2;
 
 import app.settings.ui.StateSetter;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.fenmetra.ui2.FenmeTraViewModel;
 
 import kotlin.Unit;
+
 import util.ServiceActions;
 
 /** Resets one pill or ball setting to its default value and broadcasts the matching update action. */

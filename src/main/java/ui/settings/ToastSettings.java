@@ -16,6 +16,7 @@ import app.flow.s_2;
 import app.flow.z_2;
 
 import kotlin.Unit;
+
 import q.r_2;
 
 import app.settings.ui.StateSetter;

@@ -20,9 +20,10 @@ import app.overlay.ActionDispatcher;
 
 import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
 
-import prefs.AppPreferences;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import t4.LazyValue;
+import prefs.AppPreferences;
 
 /**
  * Performs the shortcuts of the quick-ball menu and the pill: the global actions through the
@@ -39,8 +40,8 @@ public final class FenmeTraActionHandler {
     public boolean torchOn;
     private final AccessibilityService service;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final LazyValue audioManager = new LazyValue(new SystemServiceProvider(this, 2));
-    private final LazyValue cameraManager = new LazyValue(new SystemServiceProvider(this, 1));
+    private final Lazy audioManager = LazyKt.lazy(new SystemServiceProvider(this, 2));
+    private final Lazy cameraManager = LazyKt.lazy(new SystemServiceProvider(this, 1));
 
     public FenmeTraActionHandler(AccessibilityService service) {
         this.service = service;

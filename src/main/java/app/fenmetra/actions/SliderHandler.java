@@ -4,6 +4,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 import functions.ValueAction;
+
 import kotlin.Unit;
 
 /**

@@ -9,6 +9,7 @@ import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

@@ -5,6 +5,7 @@ import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
 import java.util.List;
 
 import kotlin.Unit;
+
 import reorder.GestureCallback;
 
 /**

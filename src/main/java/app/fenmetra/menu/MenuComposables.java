@@ -37,7 +37,7 @@ import helpers.ComposeHelpers;
 
 import icons.Icons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.mivaza.fenmetra.R;
 import io.github.mivaza.fenmetra.domain.models.MenuAction;

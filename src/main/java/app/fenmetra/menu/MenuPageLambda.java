@@ -20,13 +20,13 @@ import functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
-
 import io.github.mivaza.fenmetra.R;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;

@@ -6,7 +6,9 @@ import functions.Function0;
 import functions.Function2;
 
 import app.flow.Composables;
+
 import kotlin.Unit;
+
 import runtime.Composer;
 
 import ui.Modifier;

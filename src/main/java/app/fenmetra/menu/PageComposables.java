@@ -9,6 +9,7 @@ import app.fenmetra.ui2.FenmeTraViewModel;
 import io.github.mivaza.fenmetra.R;
 
 import kotlin.Unit;
+
 import ui.settings.ColorSettingAction;
 
 /**

@@ -10,6 +10,7 @@ import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
 import io.github.mivaza.fenmetra.domain.models.MenuAction;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

@@ -13,6 +13,7 @@ import app.settings.PreferenceChangeHandler;
 import io.github.mivaza.fenmetra.R;
 
 import kotlin.Unit;
+
 import ui.settings.PillUpdateAction;
 
 /**

@@ -5,6 +5,7 @@ import app.fenmetra.ui2.FenmeTraViewModel;
 
 import app.flow.s_2;
 import app.flow.z_2;
+
 import kotlin.Unit;
 
 /**

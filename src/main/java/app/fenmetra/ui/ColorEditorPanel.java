@@ -17,6 +17,7 @@ import app.flow.s_2;
 import app.flow.z_2;
 
 import kotlin.Unit;
+
 import q.q_2;
 
 /**

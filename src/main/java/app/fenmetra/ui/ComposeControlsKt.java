@@ -50,6 +50,7 @@ import app.flow.z2_2;
 import app.flow.z_2;
 
 import kotlin.Unit;
+
 import p1.a0_2;
 
 import q.j0_2;

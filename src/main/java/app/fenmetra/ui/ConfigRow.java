@@ -4,6 +4,7 @@ import i5.a_2;
 
 import app.flow.s_2;
 import app.flow.z_2;
+
 import kotlin.Unit;
 
 /**

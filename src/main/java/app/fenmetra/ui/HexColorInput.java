@@ -7,6 +7,7 @@ import d1.s_2;
 
 import app.flow.f1_2;
 import app.flow.k1_2;
+
 import kotlin.Unit;
 
 /**

@@ -6,6 +6,7 @@ import app.shortcut.ShortcutAction;
 import app.language.LambdaDispatcher;
 
 import kotlin.Unit;
+
 import o.a0_2;
 import o.w1_2;
 import o.w_2;

@@ -7,6 +7,7 @@ import d1.l0_2;
 import d1.s_2;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

@@ -3,6 +3,7 @@ package app.fenmetra.ui;
 import h0.k3_2;
 
 import app.flow.s_2;
+
 import kotlin.Unit;
 
 public final class ToggleButtonContent implements e5.p_2 {

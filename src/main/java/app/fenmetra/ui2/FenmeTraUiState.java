@@ -1,6 +1,6 @@
 package app.fenmetra.ui2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
 
@@ -206,8 +206,8 @@ public final class FenmeTraUiState {
                                                                                                                     if (this.isHapticFeedbackEnabled == that.isHapticFeedbackEnabled) {
                                                                                                                         if (this.hapticIntensity.equals(that.hapticIntensity)) {
                                                                                                                             if (this.isAccessibilityGranted == that.isAccessibilityGranted) {
-                                                                                                                                if (Equality.areEqual(this.selectedMenuItems, that.selectedMenuItems)) {
-                                                                                                                                    return Equality.areEqual(this.autoHideApps, that.autoHideApps);
+                                                                                                                                if (Intrinsics.areEqual(this.selectedMenuItems, that.selectedMenuItems)) {
+                                                                                                                                    return Intrinsics.areEqual(this.autoHideApps, that.autoHideApps);
                                                                                                                                 }
                                                                                                                             }
                                                                                                                         }

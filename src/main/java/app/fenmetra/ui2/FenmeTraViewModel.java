@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 import prefs.AppPreferences;
 
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
-
-import collectionutils.CollectionUtils;
-import collectionutils.EmptyCollections;
 
 /**
  * Holds the quick-ball settings as observable state loaded from SharedPreferences. Every setter
@@ -89,7 +89,7 @@ public final class FenmeTraViewModel extends androidx.lifecycle.a_2 {
         // This must yield a non-null list, since FenmeTraUiState.hashCode calls its hashCode.
         List<FenmeTraMenuItem> selectedMenuItems = this.preferences.loadMenuItems();
 
-        Set<String> defaultApps = EmptyCollections.EMPTY_SET;
+        Set<String> defaultApps = SetsKt.emptySet();
         // The set returned by SharedPreferences must not be modified by the caller. It is placed
         // in state as-is, so nothing downstream should mutate autoHideApps.
         Set<String> autoHideApps = sharedPreferences.getStringSet("selected_apps", defaultApps);
@@ -129,7 +129,7 @@ public final class FenmeTraViewModel extends androidx.lifecycle.a_2 {
         MutableValueFlow state;
 
         Object oldItems = this.uiState.getValue();
-        Object mutableItems = CollectionUtils.toArrayList(((FenmeTraUiState) oldItems).selectedMenuItems);
+        Object mutableItems = CollectionsKt.toMutableList(((FenmeTraUiState) oldItems).selectedMenuItems);
 
         if (atIndex >= 0) {
             if (atIndex < ((ArrayList<FenmeTraMenuItem>) mutableItems).size()) {

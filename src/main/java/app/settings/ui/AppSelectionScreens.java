@@ -15,8 +15,11 @@ import app.fenmetra.ui2.FenmeTraUiState;
 import app.fenmetra.ui2.FenmeTraViewModel;
 
 import functions.Function0;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 
@@ -32,15 +35,10 @@ import material.ScaffoldComposable;
 import runtime.ComposableLambda;
 import runtime.ComposableLambdas;
 
-import strings.TextUtils;
-
 import text.LambdaFunction;
 
 import ui.Modifier;
 
-import util.CollectionHelpers;
-import util.EmptyList;
-import util.IterableHelpers;
 import util.UnitConversions;
 
 public abstract class AppSelectionScreens {
@@ -94,7 +92,7 @@ public abstract class AppSelectionScreens {
             final MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = Composables.mutableStateOf(EmptyList.INSTANCE);
+                objRememberedValue2 = Composables.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(objRememberedValue2);
             }
             final MutableState mutableState2 = (MutableState) objRememberedValue2;
@@ -118,13 +116,13 @@ public abstract class AppSelectionScreens {
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue5 == empty) {
                 // Filter installed apps by the search query
-                if (TextUtils.isBlank((String) mutableState.getValue())) {
+                if (StringsKt.isBlank((String) mutableState.getValue())) {
                     objRememberedValue5 = (List) mutableState2.getValue();
                 } else {
                     Iterable<InstalledApp> iterable = (Iterable) mutableState2.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (InstalledApp installedApp : iterable) {
-                        if (TextUtils.containsIgnoreCase(installedApp.getAppName(), (String) mutableState.getValue(), true)) {
+                        if (StringsKt.contains(installedApp.getAppName(), (String) mutableState.getValue(), true)) {
                             arrayList.add(installedApp);
                         }
                     }
@@ -144,7 +142,7 @@ public abstract class AppSelectionScreens {
                 // result.
                 if (!((Collection) mutableState2.getValue()).isEmpty()) {
                     Iterable<InstalledApp> iterable2 = (Iterable) mutableState2.getValue();
-                    ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator<InstalledApp> it = iterable2.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(it.next().getPackageName());
@@ -176,7 +174,7 @@ public abstract class AppSelectionScreens {
             set = new LinkedHashSet<>((Collection) iterable);
         } else {
             set = new LinkedHashSet<>();
-            IterableHelpers.copyInto(iterable, set);
+            CollectionsKt.toCollection(iterable, set);
         }
         if (set.contains(str)) {
             set.remove(str);

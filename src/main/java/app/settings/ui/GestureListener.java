@@ -5,6 +5,7 @@ import app.flow.MutableState;
 
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 
 /**

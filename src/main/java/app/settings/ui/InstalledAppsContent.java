@@ -28,6 +28,7 @@ import app.flow.s_2;
 import app.flow.z_2;
 
 import kotlin.Unit;
+
 import m.m0_2;
 import m.o_2;
 

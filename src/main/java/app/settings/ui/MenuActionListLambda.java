@@ -7,6 +7,7 @@ import app.language.IndexedItemGetter;
 import app.language.MenuItemsContent;
 
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

@@ -7,8 +7,6 @@ import app.flow.Composables;
 import app.flow.Composer;
 import app.flow.ProvidableLocal;
 
-import checks.Equality;
-
 import font.ComposeDefaults;
 import font.FontFamily;
 
@@ -23,6 +21,8 @@ import io.github.mivaza.fenmetra.domain.models.FenmeTraMenuItem;
 import keys.CompositeKeyHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.AlignmentDefaults;
 import layout.ArrangementHolder;
 import layout.RememberSaverHolder;
@@ -170,7 +170,7 @@ public final class MenuContentLambda implements Function2 {
                     ComposeSetterFn setCompositeKey = ComposeNodeFactories.setCompositeKey;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer7.inserting || !Equality.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeyHelper.setCompositeKeyHash(compositeKeyHash, composer7, compositeKeyHash, setCompositeKey);
                     }
                     Composables.update(ComposeNodeFactories.setModifier, composedModifier, composer7);

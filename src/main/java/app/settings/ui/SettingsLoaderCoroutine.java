@@ -7,6 +7,7 @@ import e5.p_2;
 import app.flow.f1_2;
 
 import kotlin.Unit;
+
 import m.o_2;
 
 import m5.x_2;

@@ -3,6 +3,7 @@ package app.settings.ui;
 import io.github.mivaza.fenmetra.domain.models.PillGesture;
 
 import app.flow.f1_2;
+
 import kotlin.Unit;
 
 /**

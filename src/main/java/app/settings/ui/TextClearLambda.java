@@ -8,6 +8,7 @@ import app.flow.f1_2;
 import app.flow.s_2;
 
 import app.fenmetra.menu.MenuComposables;
+
 import kotlin.Unit;
 
 /**

@@ -12,6 +12,7 @@ import io.github.mivaza.fenmetra.domain.models.InstalledApp;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
 
 /**

@@ -8,6 +8,7 @@ import e5.p_2;
 import f5.j_2;
 
 import kotlin.Unit;
+
 import m.o_2;
 
 import m5.x_2;

@@ -2,17 +2,17 @@ package app.ui.support;
 
 import e5.q_2;
 
-import f5.r_2;
-
 import h0.t4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 import m.o_2;
 
 import z4.i_2;
 
 /**
- * Kind 0 needs an r_2 receiver and any other kind a t4_2. A wrong receiver type throws
+ * Kind 0 needs a Ref.BooleanRef receiver and any other kind a t4_2. A wrong receiver type throws
  * ClassCastException.
  */
 public final class CoroutineInvoker extends i_2 implements q_2 {
@@ -30,7 +30,7 @@ public final class CoroutineInvoker extends i_2 implements q_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                CoroutineInvoker invoker = new CoroutineInvoker((r_2) this.receiver, (x4.c_2) p3, 0);
+                CoroutineInvoker invoker = new CoroutineInvoker((Ref.BooleanRef) this.receiver, (x4.c_2) p3, 0);
                 Unit unit = Unit.INSTANCE;
                 invoker.m(unit);
                 return unit;
@@ -49,7 +49,7 @@ public final class CoroutineInvoker extends i_2 implements q_2 {
         switch (this.kind) {
             case 0:
                 o_2.b0(obj);
-                ((r_2) this.receiver).d = true;
+                ((Ref.BooleanRef) this.receiver).element = true;
                 return Unit.INSTANCE;
             default:
                 o_2.b0(obj);

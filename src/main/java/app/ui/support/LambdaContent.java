@@ -3,6 +3,7 @@ package app.ui.support;
 import a0.x_2;
 
 import kotlin.Unit;
+
 import reorder.GestureCallback;
 
 import app.language.IndexedItemGetter;

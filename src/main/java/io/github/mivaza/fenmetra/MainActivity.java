@@ -14,6 +14,7 @@ import app.flow.Composer;
 import app.ui.support.LambdaContent;
 
 import kotlin.Unit;
+
 import util.UnitConversions;
 
 /**

@@ -35,9 +35,6 @@ import app.overlay.SystemFeatureCompat;
 import app.overlay.WindowInsetsCompat;
 import app.view.QuickBallView;
 
-import f5.r_2;
-import f5.t_2;
-
 import g4.FenmeTraController;
 import g4.MenuItemClickListener;
 import g4.PillView;
@@ -51,13 +48,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import m.m0_2;
 
 import prefs.AppPreferences;
-
-import t4.LazyValue;
 
 import u4.v_2;
 
@@ -98,10 +97,10 @@ public final class FenmeTraService extends AccessibilityService {
     public ValueAnimator snapAnimator;
     /** Takes the menu items' clicks (ActionDispatcher kind 0); busy while the ball's snap animation runs. */
     public final FenmeTraController controller = new FenmeTraController(item -> new ActionDispatcher(0, this).invoke(item));
-    public final LazyValue statusBarHeight = new LazyValue(() -> systemDimension("status_bar_height"));
-    public final LazyValue navBarHeight = new LazyValue(() -> systemDimension("navigation_bar_height"));
-    private final LazyValue settings = new LazyValue(new ServiceAction(this, 5));
-    private final LazyValue keyguard = new LazyValue(new ServiceAction(this, 6));
+    public final Lazy statusBarHeight = LazyKt.lazy(() -> systemDimension("status_bar_height"));
+    public final Lazy navBarHeight = LazyKt.lazy(() -> systemDimension("navigation_bar_height"));
+    private final Lazy settings = LazyKt.lazy(new ServiceAction(this, 5));
+    private final Lazy keyguard = LazyKt.lazy(new ServiceAction(this, 6));
     private final Runnable autoHide = this::stash;
     private Handler handler;
     private FenmeTraReceiver receiver;
@@ -272,7 +271,7 @@ public final class FenmeTraService extends AccessibilityService {
         if (ballView == null) {
             ballView = new QuickBallView(this);
             ballParams = overlayParams(getBallSize(), getBallSize());
-            dragHandler = new FenmeTraDragHandler(this, new t_2(), new t_2(), new t_2(), new t_2(), ballView, ballParams);
+            dragHandler = new FenmeTraDragHandler(this, new Ref.IntRef(), new Ref.IntRef(), new Ref.IntRef(), new Ref.IntRef(), ballView, ballParams);
             resetHandler = new FenmeTraResetHandler(this);
             resetPosition();
             windowManager().addView(ballView, ballParams);
@@ -421,7 +420,7 @@ public final class FenmeTraService extends AccessibilityService {
         ValueAnimator animator = ValueAnimator.ofInt(ballX, targetX);
         animator.setDuration(duration);
         animator.addUpdateListener(new OverlayAnimatorListener(this, ballParams, ballView, targetAlpha, ballView.getAlpha()));
-        animator.addListener(new DelegatingAnimatorListener(0, new r_2(), onEnd));
+        animator.addListener(new DelegatingAnimatorListener(0, new Ref.BooleanRef(), onEnd));
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -501,8 +500,8 @@ public final class FenmeTraService extends AccessibilityService {
     }
 
     private int screenSize(boolean width) {
-        t4.e_2 size = v_2.w(this);
-        return ((Number) (width ? size.d : size.e)).intValue();
+        Pair size = v_2.w(this);
+        return ((Number) (width ? size.getFirst() : size.getSecond())).intValue();
     }
 
     private int dp(float value) {
