@@ -14,19 +14,19 @@ import kotlin.Unit;
 
 import lazylist.LazyListState;
 
-import reorder.GestureCallback;
+import reorder.DragDropState;
 
 /**
  * The shortcut menu editor's body: the list of slots (LambdaContent kind 2), which a long press and
  * drag reorders through dragDropState.
  */
 public final class MenuListContent implements functions.Function3 {
-    public final GestureCallback dragDropState;
+    public final DragDropState dragDropState;
     public final LazyListState listState;
     public final MutableState menuItems;
     public final Function1 onAction;
 
-    public MenuListContent(GestureCallback dragDropState, LazyListState listState, MutableState menuItems,
+    public MenuListContent(DragDropState dragDropState, LazyListState listState, MutableState menuItems,
             Function1 onAction) {
         this.dragDropState = dragDropState;
         this.listState = listState;

@@ -292,7 +292,7 @@ public abstract class LanguageSettings {
             boolean installedTarget = (Boolean) remembered;
             l2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     s0.i_2.e(-1823333230,
-                            new GestureListener(context, installedTarget),
+                            new BatterySheetContent(context, installedTarget),
                             composer),
                     composer,
                     6);

@@ -87,7 +87,7 @@ public final class FenmeTraSettingsScreen implements e5.q_2 {
             if (lockInvalid || lockCached == empty) {
                 // The trailing number picks what the controller does and must stay paired with its
                 // switch: 0 for lock, 1 for lock screen, 2 for landscape.
-                lockCached = new FenmeTraController(store, 0);
+                lockCached = new BehaviourSwitchHandler(store, 0);
                 composer.h0(lockCached);
             }
             e5.l_2 onLockChange = (e5.l_2) lockCached;
@@ -110,7 +110,7 @@ public final class FenmeTraSettingsScreen implements e5.q_2 {
             boolean lockScreenInvalid = composer.h(store);
             Object lockScreenCached = composer.M();
             if (lockScreenInvalid || lockScreenCached == empty) {
-                lockScreenCached = new FenmeTraController(store, 1);
+                lockScreenCached = new BehaviourSwitchHandler(store, 1);
                 composer.h0(lockScreenCached);
             }
             e5.l_2 onLockScreenChange = (e5.l_2) lockScreenCached;
@@ -119,7 +119,7 @@ public final class FenmeTraSettingsScreen implements e5.q_2 {
             boolean landscapeInvalid = composer.h(store);
             Object landscapeCached = composer.M();
             if (landscapeInvalid || landscapeCached == empty) {
-                landscapeCached = new FenmeTraController(store, 2);
+                landscapeCached = new BehaviourSwitchHandler(store, 2);
                 composer.h0(landscapeCached);
             }
             e5.l_2 onLandscapeChange = (e5.l_2) landscapeCached;

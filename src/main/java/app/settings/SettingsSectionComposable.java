@@ -153,7 +153,7 @@ public final class SettingsSectionComposable implements e5.q_2 {
                             0, 0, descriptionStyle, composer2, 0, 6, 64506);
                     q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     k3_2.b(onClick2, fillModifier2, false, v.e_2.a(padding2), null, null, null, null,
-                            GestureHandler.setupButtonContent, composer2, 805306416, 500);
+                            SettingsButtonContents.setupButtonContent, composer2, 805306416, 500);
                     composer2.q(true);
                 } else {
                     composer2.S();
@@ -330,7 +330,7 @@ public final class SettingsSectionComposable implements e5.q_2 {
                         composer4.h0(remembered4);
                     }
                     x4_2.b((e5.a_2) remembered4, null, false, v.e_2.a(padding4), ((n0_2) composer4.j(localColors4)).a, 0L,
-                            0.0f, null, null, GestureHandler.versionButtonContent, composer4, 0, 998);
+                            0.0f, null, null, SettingsButtonContents.versionButtonContent, composer4, 0, 998);
                     composer4.q(true);
                 } else {
                     composer4.S();

@@ -12,7 +12,7 @@ import functions.Function4;
 import functions.ValueAction;
 import kotlin.Unit;
 import navigation.NavigationController;
-import screens.ShortcutListScreen;
+import screens.OnboardingScreen;
 import ui.settings.PanelScreen;
 
 /**
@@ -43,7 +43,7 @@ public final class MenuContent implements Function4 {
                 // composition or the slot was never filled. Otherwise the same instance is passed
                 // down, so the child receives a stable callback.
                 if (changed || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new MenuAction2(controller, 1);
+                    remembered = new NavigationAction(controller, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 AppSelectionScreens.AppSelectionContent((Function0) remembered, c_2.c, this.viewModel, composer, 48);
@@ -54,7 +54,7 @@ public final class MenuContent implements Function4 {
                 boolean changed2 = composer2.changed(controller2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
-                    remembered2 = new MenuAction2(controller2, 2);
+                    remembered2 = new NavigationAction(controller2, 2);
                     composer2.updateRememberedValue(remembered2);
                 }
                 PanelScreen.render((Function0) remembered2, c_2.c, this.viewModel, composer2, 48);
@@ -70,7 +70,7 @@ public final class MenuContent implements Function4 {
                     remembered3 = new GestureHandlerFactory(0, fenmeTraViewModel, this.screen);
                     composer3.updateRememberedValue(remembered3);
                 }
-                ShortcutListScreen.render((Function0) remembered3, c_2.c, composer3, 48);
+                OnboardingScreen.render((Function0) remembered3, c_2.c, composer3, 48);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj3;
@@ -81,19 +81,19 @@ public final class MenuContent implements Function4 {
                 // kind 5 opens ShortcutMenu, 6 opens AutoHideSettings and 7 opens
                 // AdvancedSettings.
                 if (changed4 || remembered4 == ComposerDefaults.EMPTY) {
-                    remembered4 = new MenuAction2(controller3, 5);
+                    remembered4 = new NavigationAction(controller3, 5);
                     composer4.updateRememberedValue(remembered4);
                 }
                 boolean changed5 = composer4.changed(controller3);
                 Object remembered5 = composer4.rememberedValue();
                 if (changed5 || remembered5 == ComposerDefaults.EMPTY) {
-                    remembered5 = new MenuAction2(controller3, 6);
+                    remembered5 = new NavigationAction(controller3, 6);
                     composer4.updateRememberedValue(remembered5);
                 }
                 boolean changed6 = composer4.changed(controller3);
                 Object remembered6 = composer4.rememberedValue();
                 if (changed6 || remembered6 == ComposerDefaults.EMPTY) {
-                    remembered6 = new MenuAction2(controller3, 7);
+                    remembered6 = new NavigationAction(controller3, 7);
                     composer4.updateRememberedValue(remembered6);
                 }
                 SettingsHomeScreen.render((Function0) remembered4, (Function0) remembered5, (Function0) remembered6, c_2.c, this.viewModel, composer4, 3072);
@@ -115,7 +115,7 @@ public final class MenuContent implements Function4 {
                 boolean changed8 = composer5.changed(controller4);
                 Object remembered8 = composer5.rememberedValue();
                 if (changed8 || remembered8 == ComposerDefaults.EMPTY) {
-                    remembered8 = new MenuAction2(controller4, 0);
+                    remembered8 = new NavigationAction(controller4, 0);
                     composer5.updateRememberedValue(remembered8);
                 }
                 MenuComposables.renderMenuScreen(valueAction, (Function0) remembered8, c_2.c, fenmeTraViewModel2, composer5, 384);

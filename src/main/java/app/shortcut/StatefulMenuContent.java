@@ -57,9 +57,9 @@ public final class StatefulMenuContent implements functions.Function4 {
         ActionContent topBar;
         MenuPageLambda page;
         if (kind == 0) {
-            topBar = new ActionContent(new MenuAction2(navigator, 3), 11);
-            page = new MenuPageLambda(new MenuAction2(navigator, 8), List.of(), quickSettings, viewModel, mode,
-                    new MenuAction2(navigator, 4), context);
+            topBar = new ActionContent(new NavigationAction(navigator, 3), 11);
+            page = new MenuPageLambda(new NavigationAction(navigator, 8), List.of(), quickSettings, viewModel, mode,
+                    new NavigationAction(navigator, 4), context);
         } else {
             MutableState query = Composables.rememberMutableStateOf("", composer);
             MutableState apps = Composables.rememberMutableStateOf(CollectionsKt.emptyList(), composer);
@@ -78,9 +78,9 @@ public final class StatefulMenuContent implements functions.Function4 {
                     filtered.add(app);
                 }
             }
-            topBar = new ActionContent(new MenuAction2(navigator, 9), 10);
+            topBar = new ActionContent(new NavigationAction(navigator, 9), 10);
             page = new MenuPageLambda(query, loading, filtered, quickSettings, viewModel, mode,
-                    new MenuAction2(navigator, 4));
+                    new NavigationAction(navigator, 4));
         }
         ScaffoldKt.Scaffold(null, s0.i_2.e(-1475521404, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 s0.i_2.e(1917245377, page, composer), composer, 805306422, 508);

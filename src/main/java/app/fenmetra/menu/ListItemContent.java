@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import reorder.GestureCallback;
+import reorder.DragDropState;
 
 /**
  * One row of the shortcut list: the slot at the given index, drawn as dragged while it is held;
@@ -14,10 +14,10 @@ import reorder.GestureCallback;
  */
 public final class ListItemContent implements e5.r_2 {
     public final List items;
-    public final GestureCallback config;
+    public final DragDropState config;
     public final e5.l_2 onSelect;
 
-    public ListItemContent(List items, GestureCallback config, e5.l_2 onSelect) {
+    public ListItemContent(List items, DragDropState config, e5.l_2 onSelect) {
         this.items = items;
         this.config = config;
         this.onSelect = onSelect;

@@ -66,7 +66,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
 
-import reorder.GestureCallback;
+import reorder.DragDropState;
 
 import resources.StringResources;
 
@@ -182,10 +182,10 @@ public abstract class MenuComposables {
             Object rememberedDragState = $composer.rememberedValue();
             // Keyed on listState and onMove, so a drag always moves items in the current holder.
             if (listStateChanged || rememberedDragState == empty) {
-                rememberedDragState = new GestureCallback(listState, coroutineScope, onMove);
+                rememberedDragState = new DragDropState(listState, coroutineScope, onMove);
                 $composer.updateRememberedValue(rememberedDragState);
             }
-            final GestureCallback dragDropState = (GestureCallback) rememberedDragState;
+            final DragDropState dragDropState = (DragDropState) rememberedDragState;
 
             // The two lambda keys must stay distinct and stable across passes, or the remembered
             // lambdas are swapped or recreated.

@@ -9,12 +9,12 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.fenmetra.actions.IndexedActionLambda;
 import app.fenmetra.menu.MenuSectionLambda;
-import app.settings.SettingsLambda;
+import app.settings.ColorDialogButtonTexts;
 import app.settings.ForwardingAction;
 import app.settings.ui.HapticSelectorRestart;
 import app.settings.ui.MenuActionListLambda;
 import app.settings.ui.MenuContentLambda;
-import app.settings.ui.SettingsItemLambda;
+import app.settings.ui.ColorDialogDismissButton;
 
 import f2.r0_2;
 
@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.flow.b0;
+import app.flow.ColorPickerDialogRestart;
 import app.flow.b1_2;
 import app.flow.f1_2;
 import app.flow.k1_2;
@@ -76,9 +76,9 @@ public abstract class ComposeControlsKt {
     static {
         // These six contents are built once when the class loads, and every composition shares
         // them; three of them are passed below as dialog and row icons.
-        SettingsLambda primaryLambda = new SettingsLambda(10);
+        ColorDialogButtonTexts primaryLambda = new ColorDialogButtonTexts(10);
         primarySettingsContent = new s0.c_2(-1127851120, primaryLambda, false);
-        SettingsLambda secondaryLambda = new SettingsLambda(11);
+        ColorDialogButtonTexts secondaryLambda = new ColorDialogButtonTexts(11);
         secondarySettingsContent = new s0.c_2(1243865746, secondaryLambda, false);
         MenuContentLambda pickerIconLambda = new MenuContentLambda(9);
         colorPickerIcon = new s0.c_2(-616505193, pickerIconLambda, false);
@@ -236,7 +236,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new b0(selectedColor, onClose, onColorSelected, changed);
+            scope.d = new ColorPickerDialogRestart(selectedColor, onClose, onColorSelected, changed);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ComposeControlsKt {
             }
             f1_2 hexText = (f1_2) hexState;
             s0.c_2 confirmContent = s0.i_2.e(-1064971629, new ToggleButtonContent(onColorChanged, pickedColor), composer);
-            s0.c_2 dismissContent = s0.i_2.e(1306745237, new SettingsItemLambda(onClose, 7), composer);
+            s0.c_2 dismissContent = s0.i_2.e(1306745237, new ColorDialogDismissButton(onClose, 7), composer);
             s0.c_2 editorContent = s0.i_2.e(-1578130408,
                     new ColorEditorPanel(hexText, pickedColor, hue, saturation, brightness, alpha), composer);
             k3_2.a(onClose, confirmContent, null, dismissContent, colorPickerIcon, editorContent, null, 0L, 0L, 0L, 0L,

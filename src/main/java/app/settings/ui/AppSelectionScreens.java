@@ -35,7 +35,7 @@ import material.ScaffoldComposable;
 import runtime.ComposableLambda;
 import runtime.ComposableLambdas;
 
-import text.LambdaFunction;
+import text.AutoHideScreenParts;
 
 import ui.Modifier;
 
@@ -50,11 +50,11 @@ public abstract class AppSelectionScreens {
     public static final ComposableLambda menuItemsContentAlt;
 
     static {
-        LambdaFunction lambdaFunction = new LambdaFunction(27);
+        AutoHideScreenParts lambdaFunction = new AutoHideScreenParts(27);
         loadingContent = new ComposableLambda(-1579595538, lambdaFunction, false);
-        LambdaFunction lambdaFunction2 = new LambdaFunction(28);
+        AutoHideScreenParts lambdaFunction2 = new AutoHideScreenParts(28);
         placeholderContent = new ComposableLambda(-1281363985, lambdaFunction2, false);
-        LambdaFunction lambdaFunction3 = new LambdaFunction(29);
+        AutoHideScreenParts lambdaFunction3 = new AutoHideScreenParts(29);
         emptyContent = new ComposableLambda(-893856530, lambdaFunction3, false);
         MenuContentLambda menuContentLambda = new MenuContentLambda(0);
         menuItemsContent = new ComposableLambda(-1047629585, menuContentLambda, false);
@@ -154,7 +154,7 @@ public abstract class AppSelectionScreens {
                 objRememberedValue6 = Boolean.valueOf(zAreEqual);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ScaffoldComposable.scaffold(composeModifier, ComposableLambdas.composableLambda(305483058, new TopBarContent(function0, ((Boolean) objRememberedValue6).booleanValue(), fenmeTraViewModel2, mutableState2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1312906621, new GestureListener(mutableState, mutableState3, list, autoHideApps, fenmeTraViewModel2), composer), composer, 805306422, 508);
+            ScaffoldComposable.scaffold(composeModifier, ComposableLambdas.composableLambda(305483058, new TopBarContent(function0, ((Boolean) objRememberedValue6).booleanValue(), fenmeTraViewModel2, mutableState2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1312906621, new AutoHideBodyContent(mutableState, mutableState3, list, autoHideApps, fenmeTraViewModel2), composer), composer, 805306422, 508);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

@@ -4,7 +4,7 @@ import a0.x_2;
 
 import kotlin.Unit;
 
-import reorder.GestureCallback;
+import reorder.DragDropState;
 
 import app.language.IndexedItemGetter;
 
@@ -86,7 +86,7 @@ public final class LambdaContent implements l_2 {
             }
             default: {
                 y2_2 items = (f1_2) this.host;
-                GestureCallback itemConfig = (GestureCallback) this.state;
+                DragDropState itemConfig = (DragDropState) this.state;
                 l_2 suggestionMenu = (l_2) this.extra;
                 r.f_2 scope = (r.f_2) arg1;
                 scope.getClass();

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 import app.locale.Language;
 
-import m3.b_2;
+import prefs.AppPreferences;
 
 import s0.j_2;
 
@@ -49,7 +49,7 @@ public final class MainApplication extends Application {
      * is null.
      */
     private void applySavedLanguage() {
-        String saved = b_2.b(this).getString("language", "en");
+        String saved = AppPreferences.Companion.getInstance(this).sharedPreferences.getString("language", "en");
         if (saved == null) {
             saved = "en";
         }

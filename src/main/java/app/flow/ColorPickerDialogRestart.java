@@ -4,13 +4,13 @@ import app.fenmetra.ui.ComposeControlsKt;
 import kotlin.Unit;
 
 /** Restart of ComposeControlsKt.ColorPickerDialog with the same arguments. */
-public final class b0 implements e5.p_2 {
+public final class ColorPickerDialogRestart implements e5.p_2 {
     public final int selectedColor;
     public final e5.a_2 onClose;
     public final e5.l_2 onColorSelected;
     public final int changed;
 
-    public b0(int selectedColor, e5.a_2 onClose, e5.l_2 onColorSelected, int changed) {
+    public ColorPickerDialogRestart(int selectedColor, e5.a_2 onClose, e5.l_2 onColorSelected, int changed) {
         this.selectedColor = selectedColor;
         this.onClose = onClose;
         this.onColorSelected = onColorSelected;

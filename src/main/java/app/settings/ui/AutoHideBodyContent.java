@@ -12,14 +12,14 @@ import kotlin.Unit;
  * The Hide automatically body: the search field, then a spinner while the apps load, else the
  * listed apps with their switches (InstalledAppsContent kind 0).
  */
-public final class GestureListener implements e5.q_2 {
+public final class AutoHideBodyContent implements e5.q_2 {
     public final MutableState query;
     public final MutableState loading;
     public final List apps;
     public final Set<String> autoHideApps;
     public final FenmeTraViewModel viewModel;
 
-    public GestureListener(MutableState query, MutableState loading, List apps, Set<String> autoHideApps,
+    public AutoHideBodyContent(MutableState query, MutableState loading, List apps, Set<String> autoHideApps,
             FenmeTraViewModel viewModel) {
         this.query = query;
         this.loading = loading;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Switch handler chosen by kind: 0 lock ball position, 1 show on lock screen, 2 hide on
  * landscape. Stores the Boolean under its key, then swaps in a state with that one field changed.
  */
-public final class FenmeTraController implements e5.l_2 {
+public final class BehaviourSwitchHandler implements e5.l_2 {
     public final FenmeTraViewModel store;
     public final int kind;
 
-    public FenmeTraController(FenmeTraViewModel store, int kind) {
+    public BehaviourSwitchHandler(FenmeTraViewModel store, int kind) {
         this.store = store;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ import io.github.mivaza.fenmetra.R;
 import kotlin.Unit;
 
 /** Texts of the colour dialog's buttons, by kind: 10 confirm, 11 cancel. */
-public final class SettingsLambda implements e5.p_2 {
+public final class ColorDialogButtonTexts implements e5.p_2 {
     public final int kind;
 
-    public SettingsLambda(int kind) {
+    public ColorDialogButtonTexts(int kind) {
         this.kind = kind;
     }
 

@@ -13,11 +13,11 @@ import kotlin.Unit;
  * The battery-restriction sheet: a title, the battery-optimisation page and, when a phone maker's
  * auto-start manager is installed, its page.
  */
-public final class GestureListener implements e5.q_2 {
+public final class BatterySheetContent implements e5.q_2 {
     public final Context context;
     public final boolean installedTarget;
 
-    public GestureListener(Context context, boolean installedTarget) {
+    public BatterySheetContent(Context context, boolean installedTarget) {
         this.context = context;
         this.installedTarget = installedTarget;
     }

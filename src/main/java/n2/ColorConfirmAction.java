@@ -3,12 +3,12 @@ package n2;
 import kotlin.Unit;
 
 /** Kind 1: the colour dialog's confirm button, which hands on the picked colour. */
-public final class e_2 implements e5.a_2 {
+public final class ColorConfirmAction implements e5.a_2 {
     public final int kind;
     public final long color;
     public final e5.l_2 onColorChanged;
 
-    public e_2(int kind, long color, e5.l_2 onColorChanged) {
+    public ColorConfirmAction(int kind, long color, e5.l_2 onColorChanged) {
         this.kind = kind;
         this.color = color;
         this.onColorChanged = onColorChanged;

@@ -11,8 +11,8 @@ import io.github.mivaza.fenmetra.R;
 import kotlin.Unit;
 
 /** The onboarding screen: what the app does, and a button that finishes onboarding. */
-public final class ShortcutListScreen {
-    private ShortcutListScreen() {}
+public final class OnboardingScreen {
+    private OnboardingScreen() {}
 
     public static void render(Function0 onFinish, w0.p_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2062916240);

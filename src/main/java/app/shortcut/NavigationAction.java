@@ -10,13 +10,13 @@ import functions.Function0;
  * No-argument navigation callback chosen by kind. Kinds 0–3 and unknown kinds pop the back stack,
  * kind 4 returns to ShortcutMenu, and kinds 5–8 each push a fixed route.
  */
-public final class MenuAction2 implements Function0 {
+public final class NavigationAction implements Function0 {
     public final NavigationController host;
     public final int kind;
 
-    public MenuAction2(NavigationController navigationController, int i) {
-        this.kind = i;
-        this.host = navigationController;
+    public NavigationAction(NavigationController host, int kind) {
+        this.kind = kind;
+        this.host = host;
     }
 
     @Override

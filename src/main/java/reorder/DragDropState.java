@@ -12,14 +12,14 @@ import lazylist.LazyListState;
  * The drag-and-drop state of the shortcut list: the item held after a long press is moved to each
  * item it is dragged over, through onMove(from, to).
  */
-public final class GestureCallback {
+public final class DragDropState {
     public final LazyListState listState;
     public final CoroutineScope scope;
     public final Function2 onMove;
     /** The index of the dragged item, or null while nothing is dragged. */
     public final MutableState draggedIndex = new MutableState(null);
 
-    public GestureCallback(LazyListState listState, CoroutineScope scope, Function2 onMove) {
+    public DragDropState(LazyListState listState, CoroutineScope scope, Function2 onMove) {
         this.listState = listState;
         this.scope = scope;
         this.onMove = onMove;

@@ -4,11 +4,11 @@ import app.fenmetra.ui.ComposeControlsKt;
 import kotlin.Unit;
 
 /** Kind 7: the colour dialog's dismiss button, which calls onClose. */
-public final class SettingsItemLambda implements e5.p_2 {
+public final class ColorDialogDismissButton implements e5.p_2 {
     public final e5.a_2 onClose;
     public final int kind;
 
-    public SettingsItemLambda(e5.a_2 onClose, int kind) {
+    public ColorDialogDismissButton(e5.a_2 onClose, int kind) {
         this.onClose = onClose;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Pieces of the Hide automatically screen: kind 27 its title, 28 the back icon, any other the
  * search field's placeholder.
  */
-public final class LambdaFunction implements e5.p_2 {
+public final class AutoHideScreenParts implements e5.p_2 {
     public final int kind;
 
-    public LambdaFunction(int kind) {
+    public AutoHideScreenParts(int kind) {
         this.kind = kind;
     }
 
