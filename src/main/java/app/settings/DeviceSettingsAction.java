@@ -125,7 +125,7 @@ public final class DeviceSettingsAction implements e5.a_2 {
                                 o_2.N(AutoStartHelper.componentIntent("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity", true)), true)) {
                             Intent intent2 = new Intent();
                             intent2.setAction("com.android.settings.action.BACKGROUND_OPTIMIZE");
-                            intent2.addFlags(268435456);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             AutoStartHelper.startAny(context, o_2.N(intent2));
                             break;
                         }
@@ -213,7 +213,7 @@ public final class DeviceSettingsAction implements e5.a_2 {
                     Intent intent3 = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                     // The package URI opens the page for this app rather than the general list.
                     intent3.setData(Uri.parse("package:" + context.getPackageName()));
-                    intent3.setFlags(268435456);
+                    intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent3);
                 }
                 return u;

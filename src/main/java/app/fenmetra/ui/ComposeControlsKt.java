@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.fenmetra.actions.IndexedActionLambda;
+import app.fenmetra.actions.HapticIntensityClick;
 import app.fenmetra.menu.MenuSectionLambda;
 import app.settings.ColorDialogButtonTexts;
 import app.settings.ForwardingAction;
@@ -140,7 +140,7 @@ public abstract class ComposeControlsKt {
         if (scope != null) {
             // The restart gets the caller's changed, not dirty, so a later call probes the
             // arguments again instead of reusing these results.
-            scope.d = new ArcContent(accentColor, value, onValueChange, modifier, changed);
+            scope.d = new ColorSwatchRestart(accentColor, value, onValueChange, modifier, changed);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new RingSliderContent(hueDegrees, saturation, value, onValueChange, modifier, changed);
+            scope.d = new HueSwatchRestart(hueDegrees, saturation, value, onValueChange, modifier, changed);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorSwatchButton(currentColor, onClose, onColorChanged, changed);
+            scope.d = new ColorPickerRestart(currentColor, onClose, onColorChanged, changed);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class ComposeControlsKt {
                 boolean keysChanged = composer.d(intensity.ordinal()) | selectChanged;
                 Object clickAction = composer.M();
                 if (keysChanged || clickAction == k0.l_2.a) {
-                    clickAction = new IndexedActionLambda(6, onSelect, intensity);
+                    clickAction = new HapticIntensityClick(6, onSelect, intensity);
                     composer.h0(clickAction);
                 }
                 w0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, enabled, null,
@@ -776,7 +776,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new HueSliderContent(hueDegrees, saturation, onColorChanged, modifier, changed);
+            scope.d = new ColorPaletteBarRestart(hueDegrees, saturation, onColorChanged, modifier, changed);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ConfigRow(label, valueDp, valueRange, steps, onValueChange, onEditClick,
+            scope.d = new SizeSettingItemRestart(label, valueDp, valueRange, steps, onValueChange, onEditClick,
                     modifier2, unit2, changed);
         }
     }

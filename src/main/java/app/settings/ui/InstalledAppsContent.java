@@ -36,7 +36,7 @@ import q.j0_2;
 import q.k0_2;
 
 import app.settings.DeviceSettingsAction;
-import settings.SettingsButtons;
+import settings.TopBarIcons;
 
 import app.shortcut.GestureHandlerFactory;
 import app.shortcut.ShortcutAction;
@@ -178,13 +178,13 @@ public final class InstalledAppsContent implements q_2 {
                     }
                     // StateSetter kind 3 sets mutableState to true; showSecond does the same for
                     // mutableState2 with kind 4.
-                    k3_2.e((e5.a_2) showFirst, null, false, null, SettingsButtons.primaryDialogButton, composer2, 196614, 30);
+                    k3_2.e((e5.a_2) showFirst, null, false, null, TopBarIcons.primaryDialogButton, composer2, 196614, 30);
                     Object showSecond = composer2.M();
                     if (showSecond == empty) {
                         showSecond = new StateSetter(mutableState2, 4);
                         composer2.h0(showSecond);
                     }
-                    k3_2.e((e5.a_2) showSecond, null, false, null, SettingsButtons.secondaryDialogButton, composer2, 196614, 30);
+                    k3_2.e((e5.a_2) showSecond, null, false, null, TopBarIcons.secondaryDialogButton, composer2, 196614, 30);
                     boolean contextChanged = composer2.h(context);
                     Object openSettings = composer2.M();
                     // Unlike the two setters above, openSettings is rebuilt whenever context
@@ -193,7 +193,7 @@ public final class InstalledAppsContent implements q_2 {
                         openSettings = new DeviceSettingsAction(context, 1);
                         composer2.h0(openSettings);
                     }
-                    k3_2.e((e5.a_2) openSettings, null, false, null, SettingsButtons.deviceSettingsButton, composer2, 196608, 30);
+                    k3_2.e((e5.a_2) openSettings, null, false, null, TopBarIcons.deviceSettingsButton, composer2, 196608, 30);
                 } else {
                     composer2.S();
                 }

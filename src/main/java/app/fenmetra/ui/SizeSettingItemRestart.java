@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Recomposition entry that calls SizeSettingItem again with the eight captured arguments. The
  * flags are always z_2.A(3073), and the constructor's changed argument is not kept.
  */
-public final class ConfigRow implements e5.p_2 {
+public final class SizeSettingItemRestart implements e5.p_2 {
     public final String label;
     public final float weight;
     public final a_2 icon;
@@ -21,7 +21,7 @@ public final class ConfigRow implements e5.p_2 {
     public final w0.p_2 modifier;
     public final String description;
 
-    public ConfigRow(String label, float weight, a_2 icon, int style, e5.l_2 onClick, e5.a_2 trailing, w0.p_2 modifier, String description, int changed) {
+    public SizeSettingItemRestart(String label, float weight, a_2 icon, int style, e5.l_2 onClick, e5.a_2 trailing, w0.p_2 modifier, String description, int changed) {
         this.label = label;
         this.weight = weight;
         this.icon = icon;

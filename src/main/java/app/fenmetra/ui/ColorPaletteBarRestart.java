@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Recomposition entry that calls ColorPaletteBar again with the captured arguments. It always
  * passes the fixed flags z_2.A(3457).
  */
-public final class HueSliderContent implements e5.p_2 {
+public final class ColorPaletteBarRestart implements e5.p_2 {
     public final float width;
     public final float height;
     public final e5.p_2 content;
     public final w0.p_2 modifier;
 
-    public HueSliderContent(float width, float height, e5.p_2 content, w0.p_2 modifier, int changed) {
+    public ColorPaletteBarRestart(float width, float height, e5.p_2 content, w0.p_2 modifier, int changed) {
         this.width = width;
         this.height = height;
         this.content = content;

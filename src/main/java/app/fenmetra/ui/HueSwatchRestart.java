@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Recomposition entry that calls HueSwatch again with the captured arguments. The constructor's
  * changed argument is not kept, and the flags are always z_2.A(27649).
  */
-public final class RingSliderContent implements e5.p_2 {
+public final class HueSwatchRestart implements e5.p_2 {
     public final float width;
     public final float height;
     public final float strokeWidth;
     public final e5.l_2 content;
     public final w0.p_2 modifier;
 
-    public RingSliderContent(float width, float height, float strokeWidth, e5.l_2 content, w0.p_2 modifier, int changed) {
+    public HueSwatchRestart(float width, float height, float strokeWidth, e5.l_2 content, w0.p_2 modifier, int changed) {
         this.width = width;
         this.height = height;
         this.strokeWidth = strokeWidth;

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Recomposition entry that calls ColorPicker again with color, onClick and content. The flags are
  * always z_2.A(49), and the changed argument is dropped.
  */
-public final class ColorSwatchButton implements e5.p_2 {
+public final class ColorPickerRestart implements e5.p_2 {
     public final long color;
     public final e5.a_2 onClick;
     public final e5.l_2 content;
 
-    public ColorSwatchButton(long color, e5.a_2 onClick, e5.l_2 content, int changed) {
+    public ColorPickerRestart(long color, e5.a_2 onClick, e5.l_2 content, int changed) {
         this.color = color;
         this.onClick = onClick;
         this.content = content;

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Recomposition entry that calls ColorSwatch again with the captured arguments. It ignores the
  * incoming int and passes the fixed flags z_2.A(3457).
  */
-public final class ArcContent implements e5.p_2 {
+public final class ColorSwatchRestart implements e5.p_2 {
     public final long duration;
     public final float strokeWidth;
     public final e5.l_2 content;
     public final w0.p_2 modifier;
 
-    public ArcContent(long duration, float strokeWidth, e5.l_2 content, w0.p_2 modifier, int changed) {
+    public ColorSwatchRestart(long duration, float strokeWidth, e5.l_2 content, w0.p_2 modifier, int changed) {
         this.duration = duration;
         this.strokeWidth = strokeWidth;
         this.content = content;
