@@ -447,7 +447,7 @@ public abstract class LanguageSettings {
 
         z1 scope = composer.s();
         if (scope != null) {
-            SimpleContentInvoker updater = new SimpleContentInvoker(title,
+            ToggleItemRestart updater = new ToggleItemRestart(title,
                     enabled,
                     onChange,
                     changed);

@@ -8,19 +8,19 @@ public abstract class ChildSourceBase implements BallGestureListener {
     public final Object state;
 
     @Override
-    public void onBegin() {
+    public void onDown() {
     }
 
     @Override
-    public void onCancelled() {
+    public void onDragEnd() {
     }
 
     @Override
-    public void onEnd() {
+    public void onDragStart() {
     }
 
     @Override
-    public void onProgress(float value1, float value2) {
+    public void onDrag(float value1, float value2) {
     }
 
     /**

@@ -15,8 +15,8 @@ import m.m0_2;
 import u4.v_2;
 
 /**
- * startX/startY and maxX/maxY are shared holders. onEnd fills them and onProgress reads them, so
- * onEnd must run first for each drag.
+ * startX/startY and maxX/maxY are shared holders. onDragStart fills them and onDrag reads them, so
+ * onDragStart must run first for each drag.
  */
 public final class FenmeTraDragHandler extends ChildSourceBase {
     
@@ -40,7 +40,7 @@ public final class FenmeTraDragHandler extends ChildSourceBase {
     }
     
     @Override
-    public final void onReset() {
+    public final void onTap() {
         FenmeTraService s = this.service;
         s.isDragging = false;
         // Full opacity is restored here only when stick_to_edge is off. The preference defaults to
@@ -57,16 +57,16 @@ public final class FenmeTraDragHandler extends ChildSourceBase {
     }
     
     @Override
-    public final void onBegin() {
+    public final void onDown() {
         FenmeTraService s = this.service;
         s.isDragging = false;
         s.handleBegin();
     }
     
     @Override
-    public final void onEnd() {
+    public final void onDragStart() {
         FenmeTraService s = this.service;
-        // While the menu is open, the holders keep their old values. onProgress also returns early
+        // While the menu is open, the holders keep their old values. onDrag also returns early
         // in that state.
         if (s.isMenuOpen) return;
         s.cancelAutoHide();
@@ -85,7 +85,7 @@ public final class FenmeTraDragHandler extends ChildSourceBase {
     }
     
     @Override
-    public final void onCancelled() {
+    public final void onDragEnd() {
         FenmeTraService s = this.service;
         s.isDragging = false;
         if (s.isMenuOpen) return;
@@ -121,7 +121,7 @@ public final class FenmeTraDragHandler extends ChildSourceBase {
     }
     
     @Override
-    public final void onProgress(float tx, float ty) {
+    public final void onDrag(float tx, float ty) {
         FenmeTraService s = this.service;
         if (s.isMenuOpen) return;
         s.isDragging = true;

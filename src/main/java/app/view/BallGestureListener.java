@@ -1,19 +1,18 @@
 package app.view;
 
 /**
- * The quick ball's touch callbacks, as {@link QuickBallView} calls them. The recovered names do
- * not tell their moments: onBegin is the touch going down, onEnd the start of a drag, onProgress
- * each drag step (offset from the touch-down point), onCancelled the release after a drag, and
- * onReset a tap.
+ * The quick ball's touch callbacks, as {@link QuickBallView} calls them: onDown is the touch going
+ * down, onDragStart the start of a drag, onDrag each drag step (offset from the touch-down point),
+ * onDragEnd the release after a drag, and onTap a tap.
  */
 public interface BallGestureListener {
-    void onBegin();
+    void onDown();
 
-    void onCancelled();
+    void onDragEnd();
 
-    void onEnd();
+    void onDragStart();
 
-    void onProgress(float dx, float dy);
+    void onDrag(float dx, float dy);
 
-    void onReset();
+    void onTap();
 }

@@ -53,27 +53,27 @@ public final class QuickBallView extends View {
                 downX = event.getRawX();
                 downY = event.getRawY();
                 dragging = false;
-                listener.onBegin();
+                listener.onDown();
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (!dragging && Math.hypot(dx, dy) > touchSlop) {
                     dragging = true;
-                    listener.onEnd();
+                    listener.onDragStart();
                 }
                 if (dragging) {
-                    listener.onProgress(dx, dy);
+                    listener.onDrag(dx, dy);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
                 if (dragging) {
-                    listener.onCancelled();
+                    listener.onDragEnd();
                 } else {
-                    listener.onReset();
+                    listener.onTap();
                 }
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 if (dragging) {
-                    listener.onCancelled();
+                    listener.onDragEnd();
                 }
                 return true;
             default:

@@ -326,7 +326,7 @@ public abstract class ComposeControlsKt {
                 composer.h0(hexState);
             }
             f1_2 hexText = (f1_2) hexState;
-            s0.c_2 confirmContent = s0.i_2.e(-1064971629, new ToggleButtonContent(onColorChanged, pickedColor), composer);
+            s0.c_2 confirmContent = s0.i_2.e(-1064971629, new ColorDialogConfirmButton(onColorChanged, pickedColor), composer);
             s0.c_2 dismissContent = s0.i_2.e(1306745237, new ColorDialogDismissButton(onClose, 7), composer);
             s0.c_2 editorContent = s0.i_2.e(-1578130408,
                     new ColorEditorPanel(hexText, pickedColor, hue, saturation, brightness, alpha), composer);

@@ -28,7 +28,7 @@ import app.overlay.DelegatingAnimatorListener;
 import app.overlay.EdgePosition;
 import app.overlay.FenmeTraDragHandler;
 import app.overlay.FenmeTraReceiver;
-import app.overlay.FenmeTraResetHandler;
+import app.overlay.FenmeTraTapHandler;
 import app.overlay.OverlayAnimatorListener;
 import app.overlay.ServiceAction;
 import app.overlay.SystemFeatureCompat;
@@ -115,7 +115,7 @@ public final class FenmeTraService extends AccessibilityService {
     public QuickBallView ballView;
     private WindowManager.LayoutParams ballParams;
     private FenmeTraDragHandler dragHandler;
-    private FenmeTraResetHandler resetHandler;
+    private FenmeTraTapHandler tapHandler;
     public FrameLayout menuView;
     public PillView pillView;
     private boolean pillShown;
@@ -272,7 +272,7 @@ public final class FenmeTraService extends AccessibilityService {
             ballView = new QuickBallView(this);
             ballParams = overlayParams(getBallSize(), getBallSize());
             dragHandler = new FenmeTraDragHandler(this, new Ref.IntRef(), new Ref.IntRef(), new Ref.IntRef(), new Ref.IntRef(), ballView, ballParams);
-            resetHandler = new FenmeTraResetHandler(this);
+            tapHandler = new FenmeTraTapHandler(this);
             resetPosition();
             windowManager().addView(ballView, ballParams);
         }
@@ -303,7 +303,7 @@ public final class FenmeTraService extends AccessibilityService {
         }
         setBallShown(shown);
         // A locked ball only takes taps.
-        ballView.listener = prefs.getBoolean("lock_ball_position", false) ? resetHandler : dragHandler;
+        ballView.listener = prefs.getBoolean("lock_ball_position", false) ? tapHandler : dragHandler;
         ballView.setColors(prefs.getInt("ball_color", 0xBF2C2C2C), prefs.getInt("ball_icon_color", -1));
         ballParams.width = getBallSize();
         ballParams.height = getBallSize();

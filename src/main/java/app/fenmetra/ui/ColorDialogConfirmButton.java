@@ -6,11 +6,11 @@ import app.flow.s_2;
 
 import kotlin.Unit;
 
-public final class ToggleButtonContent implements e5.p_2 {
+public final class ColorDialogConfirmButton implements e5.p_2 {
     public final e5.l_2 onToggle;
     public final long seed;
 
-    public ToggleButtonContent(e5.l_2 onToggle, long seed) {
+    public ColorDialogConfirmButton(e5.l_2 onToggle, long seed) {
         this.onToggle = onToggle;
         this.seed = seed;
     }

@@ -4,16 +4,16 @@ import io.github.mivaza.fenmetra.core.FenmeTraService;
 
 import m.m0_2;
 
-public final class FenmeTraResetHandler extends ChildSourceBase {
+public final class FenmeTraTapHandler extends ChildSourceBase {
     public final FenmeTraService service;
 
-    public FenmeTraResetHandler(FenmeTraService service) {
+    public FenmeTraTapHandler(FenmeTraService service) {
         super(service);
         this.service = service;
     }
 
     @Override
-    public final void onReset() {
+    public final void onTap() {
         FenmeTraService s = this.service;
         m0_2.H(s);
         s.resetBall();

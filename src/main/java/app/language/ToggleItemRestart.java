@@ -8,7 +8,7 @@ import app.flow.z_2;
 
 import kotlin.Unit;
 
-public final class SimpleContentInvoker implements p_2 {
+public final class ToggleItemRestart implements p_2 {
     public final String title;
     public final boolean enabled;
     public final l_2 onSelect;
@@ -16,7 +16,7 @@ public final class SimpleContentInvoker implements p_2 {
     /**
      * The fourth argument is not stored.
      */
-    public SimpleContentInvoker(String title, boolean enabled, l_2 onSelect, int unused) {
+    public ToggleItemRestart(String title, boolean enabled, l_2 onSelect, int unused) {
         this.title = title;
         this.enabled = enabled;
         this.onSelect = onSelect;
