@@ -168,9 +168,9 @@ public final class LambdaDispatcher implements p_2 {
                     f0 defaultPadding = a0_2.a;
                     h0.z_2 buttonColors = a0_2.c(k3_2.j(composer).H, k3_2.j(composer).q, composer, 12);
                     f0 padding2 = new f0(0, 14, 0, 14);
-                    k3_2.g(onConfirmRating, fillMaxWidth, false, buttonShape, buttonColors, border, padding2, LanguageSettings.lambda1, composer, 817889328, 292);
+                    k3_2.g(onConfirmRating, fillMaxWidth, false, buttonShape, buttonColors, border, padding2, LanguageSettings.rateNowButtonContent, composer, 817889328, 292);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                    k3_2.h(onDismiss, fillMaxWidth, false, null, null, null, LanguageSettings.lambda2, composer, 805306416, 508);
+                    k3_2.h(onDismiss, fillMaxWidth, false, null, null, null, LanguageSettings.rateLaterButtonContent, composer, 805306416, 508);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -58,20 +58,16 @@ public abstract class LanguageSettings {
     /**
      * These four are built once in the static block and shared by every use.
      */
-    public static final s0.c_2 lambda1;
-    public static final s0.c_2 lambda2;
-    public static final s0.c_2 lambda3;
-    public static final s0.c_2 lambda4;
+    public static final s0.c_2 rateNowButtonContent;
+    public static final s0.c_2 rateLaterButtonContent;
+    public static final s0.c_2 setupButtonContent;
+    public static final s0.c_2 rateAppButtonContent;
 
     static {
-        ComposableBody body1 = new ComposableBody(1);
-        lambda1 = new s0.c_2(-1857020574, body1, false);
-        ComposableBody body2 = new ComposableBody(2);
-        lambda2 = new s0.c_2(1947835767, body2, false);
-        ComposableBody body3 = new ComposableBody(3);
-        lambda3 = new s0.c_2(-692152906, body3, false);
-        ComposableBody body4 = new ComposableBody(4);
-        lambda4 = new s0.c_2(-2002275301, body4, false);
+        rateNowButtonContent = new s0.c_2(-1857020574, new ComposableBody(1), false);
+        rateLaterButtonContent = new s0.c_2(1947835767, new ComposableBody(2), false);
+        setupButtonContent = new s0.c_2(-692152906, new ComposableBody(3), false);
+        rateAppButtonContent = new s0.c_2(-2002275301, new ComposableBody(4), false);
     }
 
     public static final void applyLanguage(

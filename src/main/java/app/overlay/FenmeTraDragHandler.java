@@ -60,7 +60,7 @@ public final class FenmeTraDragHandler extends ChildSourceBase {
     public final void onDown() {
         FenmeTraService s = this.service;
         s.isDragging = false;
-        s.handleBegin();
+        s.handleTouchDown();
     }
     
     @Override

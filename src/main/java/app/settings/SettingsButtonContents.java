@@ -7,6 +7,6 @@ import app.settings.ui.MenuContentLambda;
 public final class SettingsButtonContents {
     private SettingsButtonContents() {}
 
-    public static final s0.c_2 setupButtonContent = LanguageSettings.lambda3;
+    public static final s0.c_2 setupButtonContent = LanguageSettings.setupButtonContent;
     public static final s0.c_2 versionButtonContent = new s0.c_2(-1331052907, new MenuContentLambda(6), false);
 }

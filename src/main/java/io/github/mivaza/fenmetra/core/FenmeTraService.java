@@ -348,7 +348,7 @@ public final class FenmeTraService extends AccessibilityService {
         }
     }
 
-    public void handleBegin() {
+    public void handleTouchDown() {
         cancelAutoHide();
     }
 
