@@ -125,7 +125,7 @@ public final class PillSettings implements q_2 {
                 $dirty = new StateSetter(this.onPillColorChange, 22);
                 composer.h0($dirty);
             }
-            ComposeControlsKt.ActionRow(title, this.pillColor, onAction, (e5.a_2) $dirty, null, composer, 3072);
+            ComposeControlsKt.ColorSettingRow(title, this.pillColor, onAction, (e5.a_2) $dirty, null, composer, 3072);
             String title1 = h5.a_2.D(R.string.pill_height_title, composer);
             // Height range is 30 to 80. The reset in PillUpdateAction case 1 sets 48, which lies
             // inside it. Keep the default within the range if either changes.

@@ -108,7 +108,7 @@ public final class ToastSettings implements q_2 {
                 $dirty4 = new StateSetter(this.onBgColorChange, 20);
                 composer.h0($dirty4);
             }
-            ComposeControlsKt.ActionRow(title, this.bgColor, onAction, (e5.a_2) $dirty4, null, composer, 3072);
+            ComposeControlsKt.ColorSettingRow(title, this.bgColor, onAction, (e5.a_2) $dirty4, null, composer, 3072);
             String title1 = h5.a_2.D(R.string.toast_fg_color_title, composer);
             boolean $dirty2 = composer.h(this.settings);
             Object $dirty3 = composer.M();
@@ -122,7 +122,7 @@ public final class ToastSettings implements q_2 {
                 $dirty5 = new StateSetter(this.onFgColorChange, 21);
                 composer.h0($dirty5);
             }
-            ComposeControlsKt.ActionRow(title1, this.fgColor, onFgAction, (e5.a_2) $dirty5, null, composer, 3072);
+            ComposeControlsKt.ColorSettingRow(title1, this.fgColor, onFgAction, (e5.a_2) $dirty5, null, composer, 3072);
             // Closes the one group opened by composer.a0() above.
             composer.q(true);
         } else {

@@ -67,7 +67,7 @@ public final class MenuSectionLambda implements Function2 {
 
     private Unit invoke2(Composer composer, int mask) {
         int changedFlags = Composables.updateChangedFlags(3073);
-        ComposeControlsKt.ActionRow((String) this.state, this.flags, this.onClick, this.onLongClick, this.modifier, composer, changedFlags);
+        ComposeControlsKt.ColorSettingRow((String) this.state, this.flags, this.onClick, this.onLongClick, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -27,9 +27,9 @@ public final class PageComposables {
         FenmeTraUiState state = (FenmeTraUiState) util.UnitConversions.collectAsState(viewModel.uiStateFlow,
                 (app.flow.Composer) composer).getValue();
         ColumnKt.Column((defaults & 4) != 0 ? w0.m_2.a : modifier, (scope, c, ch) -> {
-            ComposeControlsKt.ActionRow(h5.a_2.D(R.string.menu_color_title, composer), state.menuColor,
+            ComposeControlsKt.ColorSettingRow(h5.a_2.D(R.string.menu_color_title, composer), state.menuColor,
                     new ColorSettingAction(viewModel, 0), onColorClick, null, composer, 3072);
-            ComposeControlsKt.ActionRow(h5.a_2.D(R.string.menu_icon_color_title, composer), state.menuIconColor,
+            ComposeControlsKt.ColorSettingRow(h5.a_2.D(R.string.menu_icon_color_title, composer), state.menuIconColor,
                     new ColorSettingAction(viewModel, 1), onIconColorClick, null, composer, 3072);
             ComposeControlsKt.SizeSettingItem(h5.a_2.D(R.string.menu_size_title, composer), state.menuSize,
                     new i5.a_2(40.0f, 80.0f), 39, value -> {

@@ -34,9 +34,9 @@ public final class SectionComposables {
             ComposeControlsKt.SizeSettingItem(h5.a_2.D(R.string.ball_size_title, composer), state.ballSize,
                     new i5.a_2(30.0f, 80.0f), 49, new PreferenceChangeHandler(viewModel, context, 7),
                     new PillUpdateAction(viewModel, context, 6), null, null, composer, 3072);
-            ComposeControlsKt.ActionRow(h5.a_2.D(R.string.ball_color_title, composer), state.ballColor,
+            ComposeControlsKt.ColorSettingRow(h5.a_2.D(R.string.ball_color_title, composer), state.ballColor,
                     new PillUpdateAction(viewModel, context, 4), onColorClick, null, composer, 3072);
-            ComposeControlsKt.ActionRow(h5.a_2.D(R.string.ball_icon_color_title, composer), state.ballIconColor,
+            ComposeControlsKt.ColorSettingRow(h5.a_2.D(R.string.ball_icon_color_title, composer), state.ballIconColor,
                     new PillUpdateAction(viewModel, context, 5), onIconColorClick, null, composer, 3072);
             return Unit.INSTANCE;
         }, composer);

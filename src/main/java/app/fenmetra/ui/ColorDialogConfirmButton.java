@@ -32,7 +32,7 @@ public final class ColorDialogConfirmButton implements e5.p_2 {
                 onClick = new n2.ColorConfirmAction(1, seedValue, toggle);
                 composer.h0(onClick);
             }
-            k3_2.h((e5.a_2) onClick, null, false, null, null, null, ComposeControlsKt.primarySettingsContent, composer, 805306368, 510);
+            k3_2.h((e5.a_2) onClick, null, false, null, null, null, ComposeControlsKt.confirmButtonText, composer, 805306368, 510);
         } else {
             composer.S();
         }

@@ -21,8 +21,8 @@ import kotlin.Unit;
 import q.q_2;
 
 /**
- * Column with the hex field, a rounded preview box, ColorPaletteBar for hue and saturation,
- * ColorSwatch for alpha and HueSwatch for value, all 16 apart.
+ * Column with the hex field, a rounded preview box, HueSaturationWheel for hue and saturation,
+ * AlphaSlider for alpha and BrightnessSlider for value, all 16 apart.
  */
 public final class ColorEditorPanel implements e5.p_2 {
     public final f1_2 state;
@@ -84,7 +84,7 @@ public final class ColorEditorPanel implements e5.p_2 {
                 onValueChange = new HexColorInput(text, this.hue, this.saturation, this.value, this.alpha);
                 composer.h0(onValueChange);
             }
-            y2_2.a(str, (e5.l_2) onValueChange, fillWidth, false, null, ComposeControlsKt.menuContent, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 6160312);
+            y2_2.a(str, (e5.l_2) onValueChange, fillWidth, false, null, ComposeControlsKt.hexFieldLabel, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 6160312);
             // Preview: full width, 60 tall, clipped to a 16-radius rounded shape, then filled with
             // this.color.
             w0.p_2 previewModifier = n1.c_2.i(androidx.compose.foundation.layout.c_2.b(fillWidth, 60), v.e_2.a(spacing));
@@ -104,7 +104,7 @@ public final class ColorEditorPanel implements e5.p_2 {
                 onPaletteChange = new LambdaDispatcher(3, this.hue, this.saturation);
                 composer.h0(onPaletteChange);
             }
-            ComposeControlsKt.ColorPaletteBar(hueValue, saturationValue, (e5.p_2) onPaletteChange, androidx.compose.foundation.layout.c_2.h(w0.m_2.a, 200), composer, 3456);
+            ComposeControlsKt.HueSaturationWheel(hueValue, saturationValue, (e5.p_2) onPaletteChange, androidx.compose.foundation.layout.c_2.h(w0.m_2.a, 200), composer, 3456);
             long opaqueColor = d1.s_2.b(this.color, 1.0f);
             float alphaValue = this.alpha.h();
             Object onAlphaChange = composer.M();
@@ -112,7 +112,7 @@ public final class ColorEditorPanel implements e5.p_2 {
                 onAlphaChange = new FloatStateSetter(this.alpha, 0);
                 composer.h0(onAlphaChange);
             }
-            ComposeControlsKt.ColorSwatch(opaqueColor, alphaValue, (e5.l_2) onAlphaChange, fillWidth, composer, 3456);
+            ComposeControlsKt.AlphaSlider(opaqueColor, alphaValue, (e5.l_2) onAlphaChange, fillWidth, composer, 3456);
             float currentHue = this.hue.h();
             float currentSaturation = this.saturation.h();
             float currentValue = this.value.h();
@@ -121,7 +121,7 @@ public final class ColorEditorPanel implements e5.p_2 {
                 onValueSet = new FloatStateSetter(this.value, 1);
                 composer.h0(onValueSet);
             }
-            ComposeControlsKt.HueSwatch(currentHue, currentSaturation, currentValue, (e5.l_2) onValueSet, fillWidth, composer, 27648);
+            ComposeControlsKt.BrightnessSlider(currentHue, currentSaturation, currentValue, (e5.l_2) onValueSet, fillWidth, composer, 27648);
             // Closes the column node opened above.
             composer.q(true);
         } else {

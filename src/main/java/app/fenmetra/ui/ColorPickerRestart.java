@@ -9,20 +9,20 @@ import kotlin.Unit;
  * always z_2.A(49), and the changed argument is dropped.
  */
 public final class ColorPickerRestart implements e5.p_2 {
-    public final long color;
-    public final e5.a_2 onClick;
-    public final e5.l_2 content;
+    public final long currentColor;
+    public final e5.a_2 onClose;
+    public final e5.l_2 onColorChanged;
 
-    public ColorPickerRestart(long color, e5.a_2 onClick, e5.l_2 content, int changed) {
-        this.color = color;
-        this.onClick = onClick;
-        this.content = content;
+    public ColorPickerRestart(long currentColor, e5.a_2 onClose, e5.l_2 onColorChanged, int changed) {
+        this.currentColor = currentColor;
+        this.onClose = onClose;
+        this.onColorChanged = onColorChanged;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeControlsKt.ColorPicker(color, onClick, content, (s_2) obj, z_2.A(49));
+        ComposeControlsKt.ColorPicker(currentColor, onClose, onColorChanged, (s_2) obj, z_2.A(49));
         return Unit.INSTANCE;
     }
 }

@@ -66,28 +66,23 @@ import t1.l0_2;
  * whatever slot the caller passed in changed.
  */
 public abstract class ComposeControlsKt {
-    public static final s0.c_2 primarySettingsContent;
-    public static final s0.c_2 secondarySettingsContent;
-    public static final s0.c_2 colorPickerIcon;
-    public static final s0.c_2 menuContent;
-    public static final s0.c_2 colorRowIcon;
-    public static final s0.c_2 sliderRowIcon;
+    public static final s0.c_2 confirmButtonText;
+    public static final s0.c_2 cancelButtonText;
+    public static final s0.c_2 colorDialogTitle;
+    public static final s0.c_2 hexFieldLabel;
+    public static final s0.c_2 colorRowResetIcon;
+    public static final s0.c_2 sliderRowResetIcon;
 
     static {
         // These six contents are built once when the class loads, and every composition shares
-        // them; three of them are passed below as dialog and row icons.
-        ColorDialogButtonTexts primaryLambda = new ColorDialogButtonTexts(10);
-        primarySettingsContent = new s0.c_2(-1127851120, primaryLambda, false);
-        ColorDialogButtonTexts secondaryLambda = new ColorDialogButtonTexts(11);
-        secondarySettingsContent = new s0.c_2(1243865746, secondaryLambda, false);
-        MenuContentLambda pickerIconLambda = new MenuContentLambda(9);
-        colorPickerIcon = new s0.c_2(-616505193, pickerIconLambda, false);
-        MenuContentLambda menuLambda = new MenuContentLambda(10);
-        menuContent = new s0.c_2(-377650520, menuLambda, false);
-        MenuContentLambda colorRowLambda = new MenuContentLambda(11);
-        colorRowIcon = new s0.c_2(1028000163, colorRowLambda, false);
-        MenuContentLambda sliderRowLambda = new MenuContentLambda(12);
-        sliderRowIcon = new s0.c_2(1385821850, sliderRowLambda, false);
+        // them: the colour dialog's button texts and title, the hex field's label and the rows'
+        // reset icons.
+        confirmButtonText = new s0.c_2(-1127851120, new ColorDialogButtonTexts(10), false);
+        cancelButtonText = new s0.c_2(1243865746, new ColorDialogButtonTexts(11), false);
+        colorDialogTitle = new s0.c_2(-616505193, new MenuContentLambda(9), false);
+        hexFieldLabel = new s0.c_2(-377650520, new MenuContentLambda(10), false);
+        colorRowResetIcon = new s0.c_2(1028000163, new MenuContentLambda(11), false);
+        sliderRowResetIcon = new s0.c_2(1385821850, new MenuContentLambda(12), false);
     }
 
     /**
@@ -95,7 +90,7 @@ public abstract class ComposeControlsKt {
      * Only accentColor and value are probed, so the slots for onValueChange and modifier come only
      * from changed.
      */
-    public static final void ColorSwatch(long accentColor, float value, e5.l_2 onValueChange, w0.p_2 modifier, s_2 composer,
+    public static final void AlphaSlider(long accentColor, float value, e5.l_2 onValueChange, w0.p_2 modifier, s_2 composer,
             int changed) {
         composer.Y(818932929);
         int dirty = changed | (composer.e(accentColor) ? 4 : 2) | (composer.c(value) ? 32 : 16);
@@ -140,7 +135,7 @@ public abstract class ComposeControlsKt {
         if (scope != null) {
             // The restart gets the caller's changed, not dirty, so a later call probes the
             // arguments again instead of reusing these results.
-            scope.d = new ColorSwatchRestart(accentColor, value, onValueChange, modifier, changed);
+            scope.d = new AlphaSliderRestart(accentColor, value, onValueChange, modifier, changed);
         }
     }
 
@@ -148,7 +143,7 @@ public abstract class ComposeControlsKt {
      * Draws a brightness slider over a gradient that ends in the hue and saturation at full
      * brightness. value is the slider position and never affects the gradient.
      */
-    public static final void HueSwatch(float hueDegrees, float saturation, float value, e5.l_2 onValueChange,
+    public static final void BrightnessSlider(float hueDegrees, float saturation, float value, e5.l_2 onValueChange,
             w0.p_2 modifier, s_2 composer, int changed) {
         composer.Y(1353768731);
         int dirty = changed | (composer.c(hueDegrees) ? 4 : 2) | (composer.c(saturation) ? 32 : 16)
@@ -203,7 +198,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new HueSwatchRestart(hueDegrees, saturation, value, onValueChange, modifier, changed);
+            scope.d = new BrightnessSliderRestart(hueDegrees, saturation, value, onValueChange, modifier, changed);
         }
     }
 
@@ -330,7 +325,7 @@ public abstract class ComposeControlsKt {
             s0.c_2 dismissContent = s0.i_2.e(1306745237, new ColorDialogDismissButton(onClose, 7), composer);
             s0.c_2 editorContent = s0.i_2.e(-1578130408,
                     new ColorEditorPanel(hexText, pickedColor, hue, saturation, brightness, alpha), composer);
-            k3_2.a(onClose, confirmContent, null, dismissContent, colorPickerIcon, editorContent, null, 0L, 0L, 0L, 0L,
+            k3_2.a(onClose, confirmContent, null, dismissContent, colorDialogTitle, editorContent, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598);
         } else {
             composer.S();
@@ -342,18 +337,18 @@ public abstract class ComposeControlsKt {
     }
 
     /**
-     * Row with the label on one side and, on the other, an edit icon and a round color swatch with
+     * Row with the label on one side and, on the other, a reset icon and a round color swatch with
      * an outline.
      */
-    public static final void ActionRow(String label, int color, e5.a_2 onClick, e5.a_2 onChange,
+    public static final void ColorSettingRow(String label, int color, e5.a_2 onResetClick, e5.a_2 onPickColor,
             w0.p_2 modifier, s_2 composer, int changed) {
         label.getClass();
-        onClick.getClass();
-        onChange.getClass();
+        onResetClick.getClass();
+        onPickColor.getClass();
         composer.Y(-1206622872);
-        // 0x6000 fixes the slot of modifier (bits 13-15). onChange is not probed.
+        // 0x6000 fixes the slot of modifier (bits 13-15). onPickColor is not probed.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(color) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128) | 0x6000;
+                | (composer.h(onResetClick) ? 256 : 128) | 0x6000;
         w0.p_2 modifier2;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -386,7 +381,7 @@ public abstract class ComposeControlsKt {
             Object labelClick = composer.M();
             b1_2 empty = k0.l_2.a;
             if (labelClick == empty) {
-                labelClick = new ForwardingAction(onChange, 1);
+                labelClick = new ForwardingAction(onPickColor, 1);
                 composer.h0(labelClick);
             }
             f5_2.b(label, androidx.compose.foundation.a_2.d(labelModifier, false, null, (e5.a_2) labelClick, 7), 0L, 0L,
@@ -408,9 +403,9 @@ public abstract class ComposeControlsKt {
                 a0.l_2.K(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             z_2.x(setModifier, innerMaterialized, composer);
-            // onClick's slot (bits 7-9) moves to bits 1-3, because onClick is the icon button's
+            // onResetClick's slot (bits 7-9) moves to bits 1-3, because onResetClick is the icon button's
             // first argument.
-            k3_2.e(onClick, androidx.compose.foundation.layout.c_2.h(companion, 28), false, null, colorRowIcon, composer,
+            k3_2.e(onResetClick, androidx.compose.foundation.layout.c_2.h(companion, 28), false, null, colorRowResetIcon, composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
             w0.p_2 swatchSize = androidx.compose.foundation.layout.c_2.h(companion, 36);
             v.d_2 swatchShape = v.e_2.a;
@@ -421,7 +416,7 @@ public abstract class ComposeControlsKt {
             w0.p_2 borderedSwatch = swatch.j(new BorderModifierNodeElement((float) 1.5, outlineBrush, swatchShape));
             Object swatchClick = composer.M();
             if (swatchClick == empty) {
-                swatchClick = new ForwardingAction(onChange, 2);
+                swatchClick = new ForwardingAction(onPickColor, 2);
                 composer.h0(swatchClick);
             }
             q.m_2.a(androidx.compose.foundation.a_2.d(borderedSwatch, false, null, (e5.a_2) swatchClick, 7), composer, 0);
@@ -434,7 +429,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new MenuSectionLambda(label, color, onClick, onChange, modifier2, changed);
+            scope.d = new MenuSectionLambda(label, color, onResetClick, onPickColor, modifier2, changed);
         }
     }
 
@@ -720,7 +715,7 @@ public abstract class ComposeControlsKt {
      * Hue and saturation wheel. Pointer input goes to two separately remembered handlers, and
      * drawing goes to a remembered sweep-gradient drawer.
      */
-    public static final void ColorPaletteBar(float hueDegrees, float saturation, e5.p_2 onColorChanged,
+    public static final void HueSaturationWheel(float hueDegrees, float saturation, e5.p_2 onColorChanged,
             w0.p_2 modifier, s_2 composer, int changed) {
         composer.Y(1812336910);
         int dirty = changed | (composer.c(hueDegrees) ? 4 : 2) | (composer.c(saturation) ? 32 : 16);
@@ -776,25 +771,25 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorPaletteBarRestart(hueDegrees, saturation, onColorChanged, modifier, changed);
+            scope.d = new HueSaturationWheelRestart(hueDegrees, saturation, onColorChanged, modifier, changed);
         }
     }
 
     /**
-     * Column with a label row (an edit icon plus the value shown in whole dp) above a slider.
+     * Column with a label row (a reset icon plus the value shown in whole dp) above a slider.
      */
     public static final void SizeSettingItem(String label, float valueDp, i5.a_2 valueRange, int steps,
-            e5.l_2 onValueChange, e5.a_2 onEditClick, w0.p_2 modifier, String unit, s_2 composer, int changed) {
+            e5.l_2 onValueChange, e5.a_2 onResetClick, w0.p_2 modifier, String unit, s_2 composer, int changed) {
         label.getClass();
         onValueChange.getClass();
-        onEditClick.getClass();
+        onResetClick.getClass();
         composer.Y(-498240171);
         // Slots: label 1, valueDp 2, valueRange 3, steps 4 (not probed), onValueChange 5 (8192 or
-        // 16384) and onEditClick 6 (65536 or 131072). 0xd80000 fixes slots 7 and 8, which belong
+        // 16384) and onResetClick 6 (65536 or 131072). 0xd80000 fixes slots 7 and 8, which belong
         // to modifier and unit.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(valueDp) ? 32 : 16)
                 | (composer.f(valueRange) ? 256 : 128) | (composer.h(onValueChange) ? 16384 : 8192)
-                | (composer.h(onEditClick) ? 131072 : 65536) | 0xd80000;
+                | (composer.h(onResetClick) ? 131072 : 65536) | 0xd80000;
         String unit2;
         w0.p_2 modifier2;
         // 4793490 is 0x492492, which means every slot is unchanged and bit 0 is clear.
@@ -860,8 +855,8 @@ public abstract class ComposeControlsKt {
                 a0.l_2.K(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             z_2.x(setModifier, innerMaterialized, composer);
-            // Shifting right by 15 moves onEditClick's slot (bits 16-18) to bits 1-3.
-            k3_2.e(onEditClick, androidx.compose.foundation.layout.c_2.h(companion, 28), false, null, sliderRowIcon,
+            // Shifting right by 15 moves onResetClick's slot (bits 16-18) to bits 1-3.
+            k3_2.e(onResetClick, androidx.compose.foundation.layout.c_2.h(companion, 28), false, null, sliderRowResetIcon,
                     composer, dirty >> 15 & 0xe | 0x30030, 28);
             // The int cast truncates toward zero: 12.9 shows "12 dp" and -0.7 shows "0 dp".
             String valueText = (int) valueDp + " dp";
@@ -888,7 +883,7 @@ public abstract class ComposeControlsKt {
         }
         z1 scope = composer.s();
         if (scope != null) {
-            scope.d = new SizeSettingItemRestart(label, valueDp, valueRange, steps, onValueChange, onEditClick,
+            scope.d = new SizeSettingItemRestart(label, valueDp, valueRange, steps, onValueChange, onResetClick,
                     modifier2, unit2, changed);
         }
     }

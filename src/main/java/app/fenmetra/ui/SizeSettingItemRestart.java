@@ -13,29 +13,29 @@ import kotlin.Unit;
  */
 public final class SizeSettingItemRestart implements e5.p_2 {
     public final String label;
-    public final float weight;
-    public final a_2 icon;
-    public final int style;
-    public final e5.l_2 onClick;
-    public final e5.a_2 trailing;
+    public final float valueDp;
+    public final a_2 valueRange;
+    public final int steps;
+    public final e5.l_2 onValueChange;
+    public final e5.a_2 onResetClick;
     public final w0.p_2 modifier;
-    public final String description;
+    public final String unit;
 
-    public SizeSettingItemRestart(String label, float weight, a_2 icon, int style, e5.l_2 onClick, e5.a_2 trailing, w0.p_2 modifier, String description, int changed) {
+    public SizeSettingItemRestart(String label, float valueDp, a_2 valueRange, int steps, e5.l_2 onValueChange, e5.a_2 onResetClick, w0.p_2 modifier, String unit, int changed) {
         this.label = label;
-        this.weight = weight;
-        this.icon = icon;
-        this.style = style;
-        this.onClick = onClick;
-        this.trailing = trailing;
+        this.valueDp = valueDp;
+        this.valueRange = valueRange;
+        this.steps = steps;
+        this.onValueChange = onValueChange;
+        this.onResetClick = onResetClick;
         this.modifier = modifier;
-        this.description = description;
+        this.unit = unit;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeControlsKt.SizeSettingItem(label, weight, icon, style, onClick, trailing, modifier, description, (s_2) obj, z_2.A(3073));
+        ComposeControlsKt.SizeSettingItem(label, valueDp, valueRange, steps, onValueChange, onResetClick, modifier, unit, (s_2) obj, z_2.A(3073));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ColorDialogDismissButton implements e5.p_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        h0.k3_2.h(onClose, null, false, null, null, null, ComposeControlsKt.secondarySettingsContent,
+        h0.k3_2.h(onClose, null, false, null, null, null, ComposeControlsKt.cancelButtonText,
                 (app.flow.s_2) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
