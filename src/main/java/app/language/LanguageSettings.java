@@ -18,7 +18,7 @@ import app.locale.LanguageCompanion;
 import app.packages.PackageFilter;
 import prefs.AppPreferences;
 import app.settings.ComposableBody;
-import app.settings.OverlayUpdater;
+import app.settings.RateDialogRestart;
 import app.settings.ui.SettingsUpdater;
 
 import f2.r0_2;
@@ -93,7 +93,7 @@ public abstract class LanguageSettings {
             // Locale.getDefault() in the new Activity returns the chosen language.
             Locale.setDefault(locale);
 
-            // From API 33 the per-app locale goes through LocaleManager. CurrentLanguage reads it
+            // From API 33 the per-app locale goes through LocaleManager. LanguageSheet reads it
             // back from there first, so both paths must store the same code.
             if (Build.VERSION.SDK_INT >= 33) {
                 LocaleManager locManager =
@@ -150,7 +150,7 @@ public abstract class LanguageSettings {
         function0.a();
     }
 
-    public static final void CurrentLanguage(
+    public static final void LanguageSheet(
             e5.a_2 onDismiss, s_2 composer, int changed
     ) {
         onDismiss.getClass();
@@ -243,7 +243,7 @@ public abstract class LanguageSettings {
         z1 scope = composer.s();
         if (scope != null) {
             // Receives the caller's original changed. The trailing 3 here and the 2 in
-            // InstalledAppCheck must each stay with their own method.
+            // BatterySheet must each stay with their own method.
             SettingsUpdater updater = new SettingsUpdater(onDismiss,
                     changed,
                     3);
@@ -251,7 +251,7 @@ public abstract class LanguageSettings {
         }
     }
 
-    public static final void InstalledAppCheck(
+    public static final void BatterySheet(
             e5.a_2 onDismiss, s_2 composer, int changed
     ) {
         onDismiss.getClass();
@@ -305,27 +305,27 @@ public abstract class LanguageSettings {
         }
     }
 
-    public static final void Overlay(
+    public static final void RateDialog(
             e5.a_2 onDismiss,
-            e5.a_2 title,
-            e5.a_2 content,
+            e5.a_2 onRate,
+            e5.a_2 onLater,
             s_2 composer,
             int changed
     ) {
         onDismiss.getClass();
-        title.getClass();
-        content.getClass();
+        onRate.getClass();
+        onLater.getClass();
         composer.Y(1792579073);
         // Each parameter gets a higher flag when composer.h returns true and a lower one
-        // otherwise: onDismiss 4/2, title 32/16, content 256/128.
+        // otherwise: onDismiss 4/2, onRate 32/16, onLater 256/128.
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed
-                | (composer.h(title) ? 32 : 16)
-                | (composer.h(content) ? 256 : 128);
+                | (composer.h(onRate) ? 32 : 16)
+                | (composer.h(onLater) ? 256 : 128);
         // The mask 147 is 1+2+16+128: bit 0 plus each slot's lower flag. The result equals 146
         // only when every slot holds its lower flag and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             LambdaDispatcher dispatcher =
-                    new LambdaDispatcher(0, title, content);
+                    new LambdaDispatcher(0, onRate, onLater);
             o_2.e(onDismiss,
                     new r_2(3),
                     s0.i_2.e(2052071498, dispatcher, composer),
@@ -337,9 +337,9 @@ public abstract class LanguageSettings {
 
         z1 scope = composer.s();
         if (scope != null) {
-            OverlayUpdater updater = new OverlayUpdater(onDismiss,
-                    title,
-                    content,
+            RateDialogRestart updater = new RateDialogRestart(onDismiss,
+                    onRate,
+                    onLater,
                     changed);
             scope.d = updater;
         }

@@ -76,12 +76,12 @@ public final class SettingsHomeScreen {
 
         composer.startReplaceGroup(-1020441357);
         if ((Boolean) showLanguage.getValue()) {
-            LanguageSettings.CurrentLanguage(new StateSetter(showLanguage, 1), composer, 0);
+            LanguageSettings.LanguageSheet(new StateSetter(showLanguage, 1), composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1020421901);
         if ((Boolean) showBattery.getValue()) {
-            LanguageSettings.InstalledAppCheck(new StateSetter(showBattery, 2), composer, 0);
+            LanguageSettings.BatterySheet(new StateSetter(showBattery, 2), composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1020402445);
@@ -92,7 +92,7 @@ public final class SettingsHomeScreen {
                         Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 return Unit.INSTANCE;
             };
-            LanguageSettings.Overlay(new StateSetter(showRate, 7), rate, new StateSetter(showRate, 8), composer, 0);
+            LanguageSettings.RateDialog(new StateSetter(showRate, 7), rate, new StateSetter(showRate, 8), composer, 0);
         }
         composer.endReplaceGroup();
         composer.endRestartGroup();

@@ -19,9 +19,9 @@ public final class SettingsUpdater implements e5.p_2 {
     public final Object d(Object composer, Object ignored) {
         int flags = app.flow.z_2.A(changed | 1);
         if (kind == 3) {
-            LanguageSettings.CurrentLanguage(onDismiss, (app.flow.s_2) composer, flags);
+            LanguageSettings.LanguageSheet(onDismiss, (app.flow.s_2) composer, flags);
         } else {
-            LanguageSettings.InstalledAppCheck(onDismiss, (app.flow.s_2) composer, flags);
+            LanguageSettings.BatterySheet(onDismiss, (app.flow.s_2) composer, flags);
         }
         return Unit.INSTANCE;
     }
