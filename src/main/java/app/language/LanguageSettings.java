@@ -17,7 +17,7 @@ import app.locale.Language;
 import app.locale.LanguageCompanion;
 import app.packages.PackageFilter;
 import prefs.AppPreferences;
-import app.settings.ComposableBody;
+import app.settings.ButtonText;
 import app.settings.RateDialogRestart;
 import app.settings.ui.SettingsUpdater;
 
@@ -64,10 +64,10 @@ public abstract class LanguageSettings {
     public static final s0.c_2 rateAppButtonContent;
 
     static {
-        rateNowButtonContent = new s0.c_2(-1857020574, new ComposableBody(1), false);
-        rateLaterButtonContent = new s0.c_2(1947835767, new ComposableBody(2), false);
-        setupButtonContent = new s0.c_2(-692152906, new ComposableBody(3), false);
-        rateAppButtonContent = new s0.c_2(-2002275301, new ComposableBody(4), false);
+        rateNowButtonContent = new s0.c_2(-1857020574, new ButtonText(1), false);
+        rateLaterButtonContent = new s0.c_2(1947835767, new ButtonText(2), false);
+        setupButtonContent = new s0.c_2(-692152906, new ButtonText(3), false);
+        rateAppButtonContent = new s0.c_2(-2002275301, new ButtonText(4), false);
     }
 
     public static final void applyLanguage(

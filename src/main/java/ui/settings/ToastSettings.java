@@ -51,7 +51,7 @@ public final class ToastSettings implements q_2 {
     }
 
     /**
-     * Builds two ActionRow entries, background then foreground. Their reset actions are
+     * Builds two ColorSettingRow entries, background then foreground. Their reset actions are
      * ColorSettingAction 5 and 6. Index 6 reaches that class's default branch, which resets the
      * foreground color.
      */

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Button contents, by kind: 1 the rate dialog's rate button, 2 its later button, 3 the setup
  * card's button, 4 the rate button on the home screen.
  */
-public final class ComposableBody implements e5.q_2 {
+public final class ButtonText implements e5.q_2 {
     public final int kind;
 
-    public ComposableBody(int kind) {
+    public ButtonText(int kind) {
         this.kind = kind;
     }
 
