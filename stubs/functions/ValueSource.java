@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its recovered name: getService();
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under another name some files use: getService();
 // joined to the real type.
 package functions;
 
