@@ -29,7 +29,7 @@ public final class ColorDialogConfirmButton implements e5.p_2 {
             boolean invalid = composer.f(toggle) | composer.e(seedValue);
             Object onClick = composer.M();
             if (invalid || onClick == k0.l_2.a) {
-                onClick = new n2.ColorConfirmAction(1, seedValue, toggle);
+                onClick = new ColorConfirmAction(1, seedValue, toggle);
                 composer.h0(onClick);
             }
             k3_2.h((e5.a_2) onClick, null, false, null, null, null, ComposeControlsKt.confirmButtonText, composer, 805306368, 510);

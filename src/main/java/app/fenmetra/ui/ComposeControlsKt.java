@@ -40,7 +40,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.flow.ColorPickerDialogRestart;
 import app.flow.b1_2;
 import app.flow.f1_2;
 import app.flow.k1_2;

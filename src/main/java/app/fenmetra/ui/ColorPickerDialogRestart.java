@@ -1,6 +1,7 @@
-package app.flow;
+package app.fenmetra.ui;
 
-import app.fenmetra.ui.ComposeControlsKt;
+import app.flow.s_2;
+import app.flow.z_2;
 import kotlin.Unit;
 
 /** Restart of ComposeControlsKt.ColorPickerDialog with the same arguments. */

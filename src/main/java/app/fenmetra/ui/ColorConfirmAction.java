@@ -1,4 +1,4 @@
-package n2;
+package app.fenmetra.ui;
 
 import kotlin.Unit;
 
