@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under another name some files use: getService();
-// joined to the real type.
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under another name some files use:
+// getService(); joined to the real type.
 package functions;
 
 public interface ValueSource extends kotlin.jvm.functions.Function0<Object> {

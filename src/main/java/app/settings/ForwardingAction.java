@@ -3,8 +3,8 @@ package app.settings;
 import kotlin.Unit;
 
 /**
- * Every kind, including unknown or negative ones, calls action.a() once and returns Unit.INSTANCE. The
- * kind never changes behaviour.
+ * Every kind, including unknown or negative ones, calls action.a() once and returns
+ * Unit.INSTANCE. The kind never changes behaviour.
  */
 public final class ForwardingAction implements e5.a_2 {
     public final int kind;

@@ -402,8 +402,8 @@ public abstract class ComposeControlsKt {
                 a0.l_2.K(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             z_2.x(setModifier, innerMaterialized, composer);
-            // onResetClick's slot (bits 7-9) moves to bits 1-3, because onResetClick is the icon button's
-            // first argument.
+            // onResetClick's slot (bits 7-9) moves to bits 1-3, because onResetClick is the icon
+            // button's first argument.
             k3_2.e(onResetClick, androidx.compose.foundation.layout.c_2.h(companion, 28), false, null, colorRowResetIcon, composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
             w0.p_2 swatchSize = androidx.compose.foundation.layout.c_2.h(companion, 36);

@@ -7,7 +7,8 @@ import app.flow.f1_2;
 import kotlin.Unit;
 
 /**
- * Zero-argument action that writes one constant, chosen by kind, into state and returns Unit.INSTANCE.
+ * Zero-argument action that writes one constant, chosen by kind, into state and returns
+ * Unit.INSTANCE.
  */
 public final class StateSetter implements e5.a_2 {
     public final int kind;
